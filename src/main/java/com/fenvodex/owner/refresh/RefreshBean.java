@@ -1,0 +1,7 @@
+package com.fenvodex.owner.refresh;
+
+/**
+ * Marker base type for the items an adapter's beanList holds.
+ */
+public abstract class RefreshBean {
+}

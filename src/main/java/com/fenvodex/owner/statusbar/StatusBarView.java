@@ -1,0 +1,20 @@
+package com.fenvodex.owner.statusbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * Adds no behaviour to View; only the two standard constructors.
+ */
+public class StatusBarView extends View {
+
+    public StatusBarView(Context context, AttributeSet attrs1) {
+        super(context, attrs1);
+    }
+
+    public StatusBarView(Context context) {
+        super(context);
+    }
+
+}

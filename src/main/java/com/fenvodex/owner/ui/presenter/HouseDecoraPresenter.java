@@ -1,0 +1,47 @@
+package com.fenvodex.owner.ui.presenter;
+
+import com.fenvodex.owner.base.BaseEntity;
+import com.fenvodex.owner.base.BindPresenter;
+import com.fenvodex.owner.net.OnSimpleError;
+import com.fenvodex.owner.net.OnSimpleResult;
+import com.fenvodex.owner.net.SimpleSubscriber;
+import com.fenvodex.owner.ui.activity.HouseDecoraDetailActivity;
+import com.fenvodex.owner.ui.model.EntrustOnlineModel;
+import com.hjq.toast.ToastUtils;
+
+import io.reactivex.disposables.Disposable;
+
+import javax.inject.Inject;
+
+/**
+ * Sends the SMS code and submits the decoration request for one house.
+ */
+public class HouseDecoraPresenter extends BindPresenter<HouseDecoraDetailActivity, EntrustOnlineModel> {
+
+    @Inject
+    public HouseDecoraPresenter() {
+    }
+
+    /**
+     * getCode is passed through unchanged. Success only shows a toast; failures go to the base
+     * presenter's onError.
+     */
+    public void sendSmsCode(String phoneNum, int getCode) {
+        mModel.sendNote(phoneNum, getCode)
+                .compose(rxSchedulerHelper(mView))
+                .subscribeWith(new SimpleSubscriber<>(base -> ToastUtils.show("验证码已发送"),
+                        (OnSimpleError) (errorCode, message) -> onError(errorCode, message)));
+    }
+
+    public void decorateHouse(String houseId, String phoneNum, int typeId, String code) {
+        // Only success reaches the view, and the response body is not read.
+        Disposable d = mModel.decorateHouse(houseId, phoneNum, typeId, code)
+                .compose(rxSchedulerHelper(mView))
+                .subscribeWith(new SimpleSubscriber<>(new OnSimpleResult<BaseEntity>() {
+                    @Override
+                    public void onResult(BaseEntity bean) {
+                        mView.onSubmitSuccess();
+                    }
+                }));
+    }
+}

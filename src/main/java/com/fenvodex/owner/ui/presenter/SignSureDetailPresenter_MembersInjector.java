@@ -1,0 +1,34 @@
+package com.fenvodex.owner.ui.presenter;
+
+import com.fenvodex.owner.base.BindPresenter_MembersInjector;
+import com.fenvodex.owner.ui.model.RentContractModel;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the model field of a SignSureDetailPresenter from a RentContractModel provider.
+ */
+public final class SignSureDetailPresenter_MembersInjector
+    implements MembersInjector<SignSureDetailPresenter> {
+  private final Provider<RentContractModel> mModelProvider;
+
+  public SignSureDetailPresenter_MembersInjector(Provider<RentContractModel> mModelProvider) {
+    this.mModelProvider = mModelProvider;
+  }
+
+  public static MembersInjector<SignSureDetailPresenter> create(
+      Provider<RentContractModel> mModelProvider) {
+    return new SignSureDetailPresenter_MembersInjector(mModelProvider);
+  }
+
+  @Override
+  public void injectMembers(SignSureDetailPresenter instance) {
+    // A null instance is rejected here with NullPointerException instead of reaching the helper.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BindPresenter_MembersInjector.injectMModel(instance, mModelProvider);
+  }
+}
