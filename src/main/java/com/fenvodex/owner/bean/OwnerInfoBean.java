@@ -1,0 +1,102 @@
+package com.fenvodex.owner.bean;
+
+import com.fenvodex.owner.base.BaseEntity;
+import java.io.Serializable;
+
+/**
+ * The owner of a lease (getTowerntenantInfo).
+ */
+public class OwnerInfoBean extends BaseEntity {
+
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public static class DataBean implements Serializable {
+
+        private String name;
+        private String phone;
+        private String document;
+        /**
+         * Turned into text by DocumentUtil.getDocumentType.
+         */
+        private int documenttype;
+        /**
+         * 1 certified.
+         */
+        private int certification;
+        private String bankcarNo;
+        private String bank;
+        private String bankCardType;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public void setPhone(String phone) {
+            this.phone = phone;
+        }
+
+        public String getDocument() {
+            return document;
+        }
+
+        public void setDocument(String document) {
+            this.document = document;
+        }
+
+        public int getDocumenttype() {
+            return documenttype;
+        }
+
+        public void setDocumenttype(int documenttype) {
+            this.documenttype = documenttype;
+        }
+
+        public int getCertification() {
+            return certification;
+        }
+
+        public void setCertification(int certification) {
+            this.certification = certification;
+        }
+
+        public String getBankcarNo() {
+            return bankcarNo;
+        }
+
+        public void setBankcarNo(String bankcarNo) {
+            this.bankcarNo = bankcarNo;
+        }
+
+        public String getBank() {
+            return bank;
+        }
+
+        public void setBank(String bank) {
+            this.bank = bank;
+        }
+
+        public String getBankCardType() {
+            return bankCardType;
+        }
+
+        public void setBankCardType(String bankCardType) {
+            this.bankCardType = bankCardType;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.fenvodex.owner.bean;
+
+/**
+ * Recognition service OAuth answer.
+ */
+public class TokenBean {
+
+    private String access_token;
+
+    public String getAccess_token() {
+        return access_token;
+    }
+
+    public void setAccess_token(String access_token) {
+        this.access_token = access_token;
+    }
+}
