@@ -121,7 +121,7 @@ public class MainFragment extends LazyFragment<MainPresenter> {
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
             req.userName = "YOUR_MINI_PROGRAM_ID"; // 填小程序原始id
             req.path = "/pages/index/index";                  ////拉起小程序页面的路径
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
             api.sendReq(req);
         } else {
             QrCodeShowDialogFragment fragment = QrCodeShowDialogFragment.newInstance(bean.getWxQrCode());
