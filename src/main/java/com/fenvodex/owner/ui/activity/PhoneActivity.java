@@ -20,7 +20,7 @@ import com.fenvodex.owner.statusbar.StatusBarCompat;
 import com.fenvodex.owner.ui.presenter.PhonePresenter;
 import com.fenvodex.owner.utils.AndroidBug5497Workaround;
 import com.fenvodex.owner.utils.DeviceUtil;
-import com.fenvodex.owner.utils.SimpleTextWatcher;
+import com.fenvodex.owner.impl.SimpleTextWatcher;
 import com.hjq.toast.ToastUtils;
 
 public class PhoneActivity extends BaseActivity<PhonePresenter> implements TextView.OnEditorActionListener {
