@@ -109,9 +109,9 @@ public class IncomeListActivity extends BaseActivity<IncomeListPresenter> {
                 break;
             case R.id.incomeExpensesIcon:
             case R.id.incomeExpensesType:
-                WalletDetailWindow.newInstance(this, new WalletDetailWindow.FilterListener() {
+                WalletDetailWindow.newInstance(this, new WalletDetailWindow.OnSelectListener() {
                     @Override
-                    public void onResult(int position) {
+                    public void onSelect(int position) {
                         mIncomeExpensesType.setText(budgeList.get(position));
                         if (position == 0) {
                             budgeType = null;
@@ -130,9 +130,9 @@ public class IncomeListActivity extends BaseActivity<IncomeListPresenter> {
                 },budgeList).showAtLocation(findViewById(android.R.id.content));
                 break;
             case R.id.payType_Tv:
-                WalletDetailWindow.newInstance(IncomeListActivity.this, new WalletDetailWindow.FilterListener() {
+                WalletDetailWindow.newInstance(IncomeListActivity.this, new WalletDetailWindow.OnSelectListener() {
                     @Override
-                    public void onResult(int position) {
+                    public void onSelect(int position) {
                         payType.setText(sourceList.get(position));
                         if (position == 0) {
                             sourceType = null;
