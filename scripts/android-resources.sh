@@ -19,8 +19,10 @@ for aar in "$aars"/*.aar; do
   [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$classes"
   for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -q -o "$jar" -d "$classes"; done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
-    res_args+=(-S "$dir/res")
-    packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
+    package="$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)"
+    packages+=("$package")
+    # The old support library's res clashes with androidx's, which holds the same names: its R is made from those.
+    case "$package" in android.support.*|android.arch.*) ;; *) res_args+=(-S "$dir/res") ;; esac
   fi
 done
 extra=$(IFS=:; echo "${packages[*]}")

@@ -1,0 +1,136 @@
+package com.fenvodex.owner.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.fenvodex.owner.injecter.module.ApiModule;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/**
+ * The host's side of the start, for the start command and the tests: brings up the server stand-in, points the
+ * app's own settings at it, launches activities as the system would and reads what a screen shows.
+ */
+public final class Host {
+    private static BackendServer server;
+
+    private Host() {
+    }
+
+    /** Starts the server stand-in once and points ApiModule's hosts at it; call before the App is created. */
+    public static synchronized BackendServer server() {
+        if (server == null) {
+            server = BackendServer.start();
+            String base = "http://127.0.0.1:" + server.port() + "/";
+            ApiModule.Base_Host = base;
+            ApiModule.Baidu_Host = base;
+        }
+        return server;
+    }
+
+    /** Runs the main looper (and lets background work finish) until the condition holds. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** Runs the main looper for the given time, as posted delays elapse on a device. */
+    public static void pass(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+    }
+
+    /** Launches the launcher activity of the manifest, as the system does. */
+    public static Activity launch() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        return start(intent);
+    }
+
+    /** Creates and shows the activity that an Intent names. */
+    @SuppressWarnings("unchecked")
+    public static Activity start(Intent intent) {
+        try {
+            ComponentName component = intent.getComponent();
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            pass(0);
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The next activity that the app asked to start (from any activity or the application), or null. */
+    public static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Waits for the app to start the given activity and creates it. */
+    public static Activity follow(Class<? extends Activity> type) {
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            Intent next = nextStarted();
+            while (next != null && (next.getComponent() == null || !type.getName().equals(next.getComponent().getClassName()))) {
+                next = nextStarted();
+            }
+            found[0] = next;
+            return next != null;
+        });
+        return start(found[0]);
+    }
+
+    /** The texts that a screen shows: its visible TextViews, then those of any dialog fragment over it. */
+    public static String screen(Activity activity) {
+        StringBuilder text = new StringBuilder(activity.getClass().getSimpleName()).append(':');
+        collect(activity.getWindow().getDecorView(), text);
+        if (activity instanceof FragmentActivity) {
+            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof DialogFragment) {
+                    Dialog dialog = ((DialogFragment) fragment).getDialog();
+                    if (dialog != null && dialog.isShowing()) {
+                        text.append(" | ").append(fragment.getClass().getSimpleName()).append(':');
+                        collect(dialog.getWindow().getDecorView(), text);
+                    }
+                }
+            }
+        }
+        return text.toString();
+    }
+
+    private static void collect(View view, StringBuilder text) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence shown = ((TextView) view).getText();
+            if (shown != null && shown.length() > 0) text.append(" [").append(shown).append(']');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), text);
+        }
+    }
+}
