@@ -21,7 +21,7 @@ public class DeviceUtil {
      */
     private static final long CLICK_INTERVAL = 500;
 
-    private static long lastClickTime;
+    private static long lastClickTime = -CLICK_INTERVAL;
 
     private static Context getContext() {
         return ApplicationContext.getInstance();
@@ -56,7 +56,8 @@ public class DeviceUtil {
      */
     public static boolean isFastDoubleClick() {
         long now = SystemClock.elapsedRealtime();
-        if (now - lastClickTime < CLICK_INTERVAL) {
+        // A clock that went back (a new boot) counts as no recent click.
+        if (now >= lastClickTime && now - lastClickTime < CLICK_INTERVAL) {
             return true;
         }
         lastClickTime = now;

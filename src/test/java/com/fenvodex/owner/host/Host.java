@@ -7,15 +7,21 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.fenvodex.owner.R;
 import com.fenvodex.owner.injecter.module.ApiModule;
+import com.fenvodex.owner.ui.activity.MainActivity;
+import com.fenvodex.owner.ui.activity.PhoneActivity;
+import com.fenvodex.owner.ui.activity.SmsCodeActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -29,6 +35,8 @@ import backend.BackendServer;
  * app's own settings at it, launches activities as the system would and reads what a screen shows.
  */
 public final class Host {
+    /** The seeded owner's phone (stubs/backend/seed.json). */
+    public static final String PHONE = "13800000000";
     private static BackendServer server;
 
     private Host() {
@@ -102,6 +110,24 @@ public final class Host {
             return next != null;
         });
         return start(found[0]);
+    }
+
+    /** Logs the seeded owner in through the app's own screens: phone, SMS code from the server stand-in, MainActivity. */
+    public static Activity login() {
+        Activity phone = start(new Intent(RuntimeEnvironment.getApplication(), PhoneActivity.class));
+        ((EditText) phone.findViewById(R.id.phoneNumber)).setText(PHONE);
+        phone.findViewById(R.id.obtainSmsCode).performClick();
+        Activity sms = follow(SmsCodeActivity.class);
+        type(sms.findViewById(R.id.inputSmsCode), server().lastSmsCode(PHONE));
+        return follow(MainActivity.class);
+    }
+
+    /** Types digits as key presses into a view that reads keys (the SMS code box). */
+    public static void type(View view, String digits) {
+        for (char digit : digits.toCharArray()) {
+            view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (digit - '0')));
+            view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_0 + (digit - '0')));
+        }
     }
 
     /** The texts that a screen shows: its visible TextViews, then those of any dialog fragment over it. */
