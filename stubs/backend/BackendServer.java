@@ -169,6 +169,15 @@ public final class BackendServer {
     /** Sets the update flag offered by getCurrentAppVersion: 0 none, 1 optional, 2 forced. */
     public synchronized void setUpdateFlag(int flag) { db.getAsJsonObject("appVersion").addProperty("updateFlag", flag); }
 
+    /** Sets the owner's pay password (null: none set), as the back office would. */
+    public synchronized void setPayPassword(String password) { owner().addProperty("payPassword", password); }
+
+    /** Replaces the bank cards and Alipay accounts (for example with none), as the back office would. */
+    public synchronized void setBankCards(JsonArray cards) { db.add("bankCards", cards.deepCopy()); }
+
+    /** Sets how the config's WeChat shop opens: "1" the mini-program, else the QR code, as the back office would. */
+    public synchronized void setShopOpenType(String type) { db.getAsJsonObject("config").getAsJsonObject("wxShop").addProperty("wxShopOpenType", type); }
+
     /** A copy of one part of the store (for example "bankCards"), for tests to look at. */
     public synchronized JsonElement snapshot(String key) { return db.has(key) ? db.get(key).deepCopy() : JsonNull.INSTANCE; }
 
@@ -599,7 +608,7 @@ public final class BackendServer {
         c.addProperty("status", 1);
         JsonObject h = find("houses", "id", i(c, "houseid"));
         if (h == null) return;
-        h.addProperty("status", 1);
+        h.addProperty("status", 2);
         h.addProperty("statusStr", "已出租");
         h.addProperty("vacantDays", 0);
         h.addProperty("finalAmount", d(c, "recent"));

@@ -22,7 +22,7 @@ public class WaterDetailBean extends BaseEntity {
     public static class DataBean implements Serializable {
 
         /**
-         * 1 income, anything else expense.
+         * 0 income, anything else expense (the statement filter sends 收入 as "0").
          */
         private int budgettype;
         private String amount;

@@ -6,7 +6,7 @@ import com.fenvodex.owner.R;
 
 /**
  * 租客合同状态。当前租客按 1、5、2 查询，历史租客按 2、4、6、7、8、10、11、12、13 查询；
- * 11 为待房东确认（签约确认列表），12 为房东放弃签约，1 时还没有合同文件可下载
+ * 1 为在租（双方签署后），11 为待房东确认（签约确认列表），12 为房东放弃签约
  */
 public class ContractRenterStatusUtil {
 
@@ -19,14 +19,11 @@ public class ContractRenterStatusUtil {
         String text;
         int colorRes;
         switch (status) {
-            case 1:
-                text = "待签约";
-                colorRes = R.color.color_FA6565;
-                break;
             case 11:
                 text = "待确认";
                 colorRes = R.color.color_FA6565;
                 break;
+            case 1:
             case 5:
                 text = "在租中";
                 colorRes = R.color.blue_27c3ce;

@@ -35,12 +35,12 @@ public class MyClickableSpan extends ClickableSpan {
         // page, and the tag must not be null.
         if (tag.equals("privacy")) {
             ARouter.getInstance().build("/main/PrivacyActivity")
-                    .withString("common_key", "http://owner.example/yinsi.html")
+                    .withString("common_key", "http://docs.example/yinsi.html")
                     .navigation();
 
         } else {
             ARouter.getInstance().build("/main/PrivacyActivity")
-                    .withString("common_key", "http://owner.example/userh5.html")
+                    .withString("common_key", "http://docs.example/userh5.html")
                     .navigation();
         }
     }

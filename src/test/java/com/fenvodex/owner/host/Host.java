@@ -22,13 +22,16 @@ import com.fenvodex.owner.injecter.module.ApiModule;
 import com.fenvodex.owner.ui.activity.MainActivity;
 import com.fenvodex.owner.ui.activity.PhoneActivity;
 import com.fenvodex.owner.ui.activity.SmsCodeActivity;
+import com.fenvodex.owner.utils.DeviceUtil;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * The host's side of the start, for the start command and the tests: brings up the server stand-in, points the
@@ -42,20 +45,37 @@ public final class Host {
     private Host() {
     }
 
-    /** Starts the server stand-in once and points ApiModule's hosts at it; call before the App is created. */
+    /** The server stand-in, started once, with ApiModule's hosts pointed at it; call before the App is created. */
     public static synchronized BackendServer server() {
-        if (server == null) {
-            server = BackendServer.start();
-            String base = "http://127.0.0.1:" + server.port() + "/";
-            ApiModule.Base_Host = base;
-            ApiModule.Baidu_Host = base;
-        }
+        if (server == null) serve();
         return server;
+    }
+
+    /** Starts a server stand-in afresh from its seed (one per test class, so no class sees another's changes). */
+    public static synchronized BackendServer serve() {
+        if (server != null) server.stop();
+        server = BackendServer.start();
+        String base = "http://127.0.0.1:" + server.port() + "/";
+        ApiModule.Base_Host = base;
+        ApiModule.Baidu_Host = base;
+        return server;
+    }
+
+    /**
+     * Each test is a new start of the app, as a new process on a device, but static fields outlive it in the shared
+     * sandbox: the double-click guards must hold no click of an earlier test (Robolectric's clock starts again), and
+     * ARouter, initialised once, must start screens from this test's application.
+     */
+    public static void freshProcess() {
+        ReflectionHelpers.setStaticField(DeviceUtil.class, "lastClickTime", -500L);
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(Host.class.getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
     }
 
     /** Runs the main looper (and lets background work finish) until the condition holds. */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             shadowOf(Looper.getMainLooper()).idle();

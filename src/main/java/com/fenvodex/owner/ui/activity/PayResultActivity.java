@@ -178,9 +178,9 @@ public class PayResultActivity extends BaseActivity<PayResultPresenter> {
                 payState = new QueryLoadingPayState();
                 break;
         }
-        // The view is laid out on the first result only; later results just run the state's
-        // action. Any status not listed keeps the previous payState.
-        if (queryTimes == 1)
+        // The view is laid out on the first result and on the final one; further waiting results
+        // just run the state's action. Any status not listed keeps the previous payState.
+        if (queryTimes == 1 || isCancel)
             payState.updateView(this);
         payState.doAction(this);
     }

@@ -113,7 +113,10 @@ public class SignListActivity extends BaseActivity<SignListpresenter> implements
         // removed.
         if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
             adapter.getBeanList().remove(curClickPosition);
-            adapter.notifyItemRemoved(curClickPosition);
+            // The header sits at position 0, so the row is one past its data index, and the
+            // header's count changes too.
+            adapter.notifyItemRemoved(curClickPosition + 1);
+            adapter.notifyItemChanged(0);
         }
     }
 
