@@ -150,6 +150,28 @@ public final class Host {
         }
     }
 
+    /** The visible TextView under the root that shows exactly the text, or null. */
+    public static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view that shows the text (or its nearest clickable parent), as a finger would. */
+    public static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("no [" + text + "]");
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        pass(0);
+    }
+
     /** The texts that a screen shows: its visible TextViews, then those of any dialog fragment over it. */
     public static String screen(Activity activity) {
         StringBuilder text = new StringBuilder(activity.getClass().getSimpleName()).append(':');

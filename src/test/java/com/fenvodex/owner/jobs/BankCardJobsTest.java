@@ -79,7 +79,7 @@ public class BankCardJobsTest {
         server.setPayPassword(null);
         Activity wallet = wallet(false);
         tap(wallet, "提现");
-        tap(dialog(wallet), "是");
+        Host.tap(dialog(wallet), "是");
         Activity verify = Host.follow(SetPayPasswordActivity.class);
         Activity input = passIdentity(verify, ID, true);
         password(input, "135790");
@@ -147,10 +147,10 @@ public class BankCardJobsTest {
             assertTrue(shown, shown.contains(card.get("account").getAsString()));
             assertTrue(shown, shown.contains("2".equals(card.get("type").getAsString()) ? "支付宝用户" : card.get("bankname").getAsString()));
         }
-        tap(row(list, last), "解绑");
+        Host.tap(row(list, last), "解绑");
         View unbind = dialog(list);
         ((EditText) unbind.findViewById(R.id.code_edit)).setText(sendCode(unbind));
-        tap(unbind, "确定");
+        Host.tap(unbind, "确定");
         Host.waitFor(() -> "解绑成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(last + 1, ((RecyclerView) list.findViewById(R.id.bankcard_recyclerview)).getAdapter().getItemCount());
         assertEquals(last, server.snapshot("bankCards").getAsJsonArray().size());
@@ -160,7 +160,7 @@ public class BankCardJobsTest {
     @Test
     public void j31_addBankCardByPhoto() {
         Activity list = cardList(true);
-        tap(row(list, -1), "添加银行卡");
+        Host.tap(row(list, -1), "添加银行卡");
         int asked = shadowOf(list).peekNextStartedActivityForResult().requestCode;
         Activity check = Host.follow(AddBankInputActivity.class);
         password(check, "111111");
@@ -185,7 +185,7 @@ public class BankCardJobsTest {
     @Test
     public void j32_addAlipayAccount() {
         Activity list = cardList(true);
-        tap(row(list, -1), "添加支付宝");
+        Host.tap(row(list, -1), "添加支付宝");
         int asked = shadowOf(list).peekNextStartedActivityForResult().requestCode;
         Activity check = Host.follow(AddBankInputActivity.class);
         password(check, "111111");
@@ -208,7 +208,7 @@ public class BankCardJobsTest {
         server.setPayPassword(null);
         Activity wallet = wallet(false);
         tap(wallet, "提现");
-        tap(dialog(wallet), "是");
+        Host.tap(dialog(wallet), "是");
         Activity input = passIdentity(Host.follow(SetPayPasswordActivity.class), ID, true);
         password(input, "123456");
         Host.pass(600);
@@ -221,7 +221,7 @@ public class BankCardJobsTest {
         Activity modify = Host.start(new Intent(wallet, ModifyPasswordActivity.class));
         password(modify, "999999");
         Host.waitFor(() -> Host.screen(modify).contains("密码输入错误"));
-        tap(dialog(modify), "忘记密码");
+        Host.tap(dialog(modify), "忘记密码");
         Host.follow(ForgetPayPasswordActivity.class);
 
         Activity check = Host.start(new Intent(wallet, AddBankInputActivity.class));
@@ -239,7 +239,7 @@ public class BankCardJobsTest {
         server.setPayPassword(null);
         Activity wallet = wallet(false);
         tap(wallet, "提现");
-        tap(dialog(wallet), "是");
+        Host.tap(dialog(wallet), "是");
         Activity verify = Host.follow(SetPayPasswordActivity.class);
         type(verify, R.id.phone_tv, Host.PHONE);
         type(verify, R.id.id_num_edit, ID);
@@ -270,7 +270,7 @@ public class BankCardJobsTest {
         type(search, R.id.search_edit, "工商");
         RecyclerView banks = search.findViewById(R.id.recyclerView);
         Host.waitFor(() -> banks.getChildCount() == 1);
-        tap(banks.getChildAt(0), "中国工商银行");
+        Host.tap(banks.getChildAt(0), "中国工商银行");
         assertTrue(search.isFinishing());
         shadowOf(add).receiveResult(search.getIntent(), shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
         assertEquals("中国工商银行", text(add, R.id.bank_name_tv));
@@ -362,7 +362,7 @@ public class BankCardJobsTest {
     /** Taps 发送验证码 and, once the screen says it was sent, reads the code from the stand-in's "phone". */
     private static String sendCode(View screen) {
         ShadowToast.reset();
-        tap(screen, "发送验证码");
+        Host.tap(screen, "发送验证码");
         Host.waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         return server.lastNoteCode(Host.PHONE);
     }
@@ -397,27 +397,8 @@ public class BankCardJobsTest {
     }
 
     private static void tap(Activity screen, String text) {
-        tap(screen.getWindow().getDecorView(), text);
+        Host.tap(screen.getWindow().getDecorView(), text);
     }
 
-    /** Clicks the view that shows the text (or its nearest clickable parent), as a finger would. */
-    private static void tap(View root, String text) {
-        View view = find(root, text);
-        if (view == null) throw new AssertionError("no [" + text + "]");
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        Host.pass(0);
-    }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

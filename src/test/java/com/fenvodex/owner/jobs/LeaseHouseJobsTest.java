@@ -11,7 +11,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -337,22 +336,11 @@ public class LeaseHouseJobsTest {
 
     /** Clicks the view showing the text, or its nearest clickable ancestor. */
     private static void click(Activity activity, String text) {
-        Host.waitFor(() -> find(activity.getWindow().getDecorView(), text) != null);
-        View view = find(activity.getWindow().getDecorView(), text);
+        Host.waitFor(() -> Host.find(activity.getWindow().getDecorView(), text) != null);
+        View view = Host.find(activity.getWindow().getDecorView(), text);
         while (!view.isClickable()) view = (View) view.getParent();
         Host.pass(600);
         view.performClick();
         Host.pass(0);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
