@@ -11,6 +11,8 @@ import com.fenvodex.owner.R;
 import com.fenvodex.owner.ui.activity.GuideActivity;
 import com.fenvodex.owner.ui.activity.MainActivity;
 
+import cn.bingoogolapple.bgabanner.BGABanner;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,8 +50,8 @@ public class StartApp {
         }
         guide.findViewById(R.id.start_btn).performClick();
         Activity main = Host.follow(MainActivity.class);
-        Host.waitFor(() -> Host.screen(main).contains("我的房源"));
-        Host.pass(500);
-        System.out.println("SCREEN " + Host.screen(main));
+        BGABanner banners = main.findViewById(R.id.layoutBanner);
+        Host.waitFor(() -> banners.getItemCount() > 0);
+        System.out.println("SCREEN " + Host.screen(main) + " | banners: " + banners.getItemCount());
     }
 }
