@@ -50,14 +50,6 @@ public class ContractRenterStatusUtil {
                 colorRes = R.color.color_999999;
                 break;
         }
-        apply(textView, text, DeviceUtil.getColor(colorRes), withBorder);
-    }
-
-    private static void apply(TextView textView, String text, int color, boolean withBorder) {
-        textView.setText(text);
-        textView.setTextColor(color);
-        if (withBorder) {
-            DrawableUtil.setBorderDrawable(textView, color, DeviceUtil.dip2px(2), DeviceUtil.dip2px(0.5f));
-        }
+        ContractStatusUtil.apply(textView, text, DeviceUtil.getColor(colorRes), withBorder);
     }
 }

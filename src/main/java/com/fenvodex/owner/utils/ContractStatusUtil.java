@@ -42,7 +42,8 @@ public class ContractStatusUtil {
         apply(textView, text, DeviceUtil.getColor(colorRes), withBorder);
     }
 
-    private static void apply(TextView textView, String text, int color, boolean withBorder) {
+    /** Shows the status text in its colour, with a border of that colour in lists; ContractRenterStatusUtil uses it too. */
+    static void apply(TextView textView, String text, int color, boolean withBorder) {
         textView.setText(text);
         textView.setTextColor(color);
         if (withBorder) {
