@@ -87,4 +87,8 @@ public class StringUtil {
         return String.format(Locale.CHINESE, format, arg);
     }
 
+    /** The value's text, or "" for null, so a missing field shows blank instead of "null". */
+    public static String nonNull(Object o) {
+        return o == null ? "" : o.toString();
+    }
 }

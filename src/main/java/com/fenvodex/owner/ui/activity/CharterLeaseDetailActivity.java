@@ -25,6 +25,7 @@ import com.fenvodex.owner.ui.adapter.ContractRentGradeAdapter;
 import com.fenvodex.owner.ui.presenter.CharterLeaseDetailPresenter;
 import com.fenvodex.owner.utils.ContractStatusUtil;
 import com.fenvodex.owner.utils.FileUtil;
+import com.fenvodex.owner.utils.StringUtil;
 import com.zalroro.common.bean.BaseTabBean;
 
 /**
@@ -166,11 +167,11 @@ public class CharterLeaseDetailActivity extends BaseActivity<CharterLeaseDetailP
             return;
         }
         LeaseCharterDetailBean.DataBean data = bean.getData();
-        addressTv.setText(nonNull(data.getAdress()));
+        addressTv.setText(StringUtil.nonNull(data.getAdress()));
         ContractStatusUtil.setStatusStr(statusTv, data.getStatus(), false);
-        periodTv.setText(nonNull(data.getBegintime()) + "到" + nonNull(data.getEndtime()));
-        rentTv.setText(nonNull(data.getRecent()));
-        payTypeTv.setText(nonNull(data.getPinlvStr()));
+        periodTv.setText(StringUtil.nonNull(data.getBegintime()) + "到" + StringUtil.nonNull(data.getEndtime()));
+        rentTv.setText(StringUtil.nonNull(data.getRecent()));
+        payTypeTv.setText(StringUtil.nonNull(data.getPinlvStr()));
         rentGradeAdapter.setData(data.getGrading());
         freeRentAdapter.setData(data.getTrentFree());
         depositFeeAdapter.setData(data.getExtraCharge());
@@ -190,9 +191,5 @@ public class CharterLeaseDetailActivity extends BaseActivity<CharterLeaseDetailP
                 mPresenter.downloadFile(resultData.getData(), fileData);
             }
         }
-    }
-
-    private static String nonNull(Object o) {
-        return o == null ? "" : o.toString();
     }
 }

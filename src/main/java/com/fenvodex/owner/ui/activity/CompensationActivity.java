@@ -12,6 +12,7 @@ import com.fenvodex.owner.base.BaseActivity;
 import com.fenvodex.owner.bean.CompensationBean;
 import com.fenvodex.owner.injecter.component.ActivityComponent;
 import com.fenvodex.owner.ui.presenter.CompensationPresenter;
+import com.fenvodex.owner.utils.StringUtil;
 
 /**
  * 补偿金: the compensation paid on one lease (lease id under "common_key"). The description sits in
@@ -73,13 +74,9 @@ public class CompensationActivity extends BaseActivity<CompensationPresenter> {
             return;
         }
         CompensationBean.DataBean data = bean.getData();
-        spareTimeTv.setText(nonNull(data.getSpareTime()));
-        payContentTv.setText(nonNull(data.getPayContent()));
-        payStateTv.setText(nonNull(data.getPayState()));
-        descriteTv.setText(nonNull(data.getDescription()));
-    }
-
-    private static String nonNull(Object o) {
-        return o == null ? "" : o.toString();
+        spareTimeTv.setText(StringUtil.nonNull(data.getSpareTime()));
+        payContentTv.setText(StringUtil.nonNull(data.getPayContent()));
+        payStateTv.setText(StringUtil.nonNull(data.getPayState()));
+        descriteTv.setText(StringUtil.nonNull(data.getDescription()));
     }
 }

@@ -13,6 +13,7 @@ import com.fenvodex.owner.bean.WaterDetailBean;
 import com.fenvodex.owner.injecter.component.ActivityComponent;
 import com.fenvodex.owner.ui.adapter.WallDetailAdapter;
 import com.fenvodex.owner.ui.presenter.IncomeDetailPresenter;
+import com.fenvodex.owner.utils.StringUtil;
 
 import java.util.ArrayList;
 
@@ -75,9 +76,9 @@ public class IncomelistDetailActivity extends BaseActivity<IncomeDetailPresenter
         // budgettype 0 is income (the statement filter sends 收入 as "0"), anything else an expense.
         String sign = data.getBudgettype() == 0 ? "+" : "-";
         amountTv.setText(data.getAmount() == null ? "" : sign + data.getAmount());
-        typeTv.setText(nonNull(data.getTitle()));
-        timeTv.setText(nonNull(data.getCreatetime()));
-        addressTv.setText(nonNull(data.getAdress()));
+        typeTv.setText(StringUtil.nonNull(data.getTitle()));
+        timeTv.setText(StringUtil.nonNull(data.getCreatetime()));
+        addressTv.setText(StringUtil.nonNull(data.getAdress()));
         adapter.getList().clear();
         if (data.getBillList() != null) {
             for (WaterDetailBean.DataBean.BillListBean item : data.getBillList()) {
@@ -89,9 +90,5 @@ public class IncomelistDetailActivity extends BaseActivity<IncomeDetailPresenter
             }
         }
         adapter.notifyDataSetChanged();
-    }
-
-    private static String nonNull(Object o) {
-        return o == null ? "" : o.toString();
     }
 }

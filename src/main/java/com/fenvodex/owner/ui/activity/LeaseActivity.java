@@ -22,6 +22,7 @@ import com.fenvodex.owner.ui.adapter.SubLevelAdapter;
 import com.fenvodex.owner.ui.presenter.MyLeaseDetailPresenter;
 import com.fenvodex.owner.utils.ContractStatusUtil;
 import com.fenvodex.owner.utils.FileUtil;
+import com.fenvodex.owner.utils.StringUtil;
 import com.zalroro.common.bean.BaseTabBean;
 
 import java.util.ArrayList;
@@ -139,15 +140,15 @@ public class LeaseActivity extends BaseActivity<MyLeaseDetailPresenter> {
             return;
         }
         LeaseDetailBean.DataBean data = bean.getData();
-        addressTv.setText(nonNull(data.getAdress()));
+        addressTv.setText(StringUtil.nonNull(data.getAdress()));
         ContractStatusUtil.setStatusStr(houseStatusTv, data.getStatus(), false);
-        periodtV.setText(nonNull(data.getBegintime()) + "到" + nonNull(data.getEndtime()));
-        rentNumTv.setText(nonNull(data.getRecent()));
-        rentTypeTv.setText(nonNull(data.getPinlvStr()));
-        rentRoseTv.setText(nonNull(data.getIncrease()));
-        bankNameTv.setText(nonNull(data.getBank()));
-        bankTypeTv.setText(nonNull(data.getBanktype()));
-        bankNumTv.setText(nonNull(data.getBankcarNo()));
+        periodtV.setText(StringUtil.nonNull(data.getBegintime()) + "到" + StringUtil.nonNull(data.getEndtime()));
+        rentNumTv.setText(StringUtil.nonNull(data.getRecent()));
+        rentTypeTv.setText(StringUtil.nonNull(data.getPinlvStr()));
+        rentRoseTv.setText(StringUtil.nonNull(data.getIncrease()));
+        bankNameTv.setText(StringUtil.nonNull(data.getBank()));
+        bankTypeTv.setText(StringUtil.nonNull(data.getBanktype()));
+        bankNumTv.setText(StringUtil.nonNull(data.getBankcarNo()));
         // The growth-rate row shows only when the lease has one.
         if (TextUtils.isEmpty(data.getGrowthRate())) {
             grawRateLeftTv.setVisibility(View.GONE);
@@ -181,9 +182,5 @@ public class LeaseActivity extends BaseActivity<MyLeaseDetailPresenter> {
                 mPresenter.downloadFile(resultData.getData(), fileData);
             }
         }
-    }
-
-    private static String nonNull(Object o) {
-        return o == null ? "" : o.toString();
     }
 }
