@@ -16,6 +16,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -28,6 +29,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
@@ -85,6 +87,8 @@ public final class BackendServer {
 
     private final Map<String, Route> routes = new HashMap<>();
     private final JsonObject db;
+    /** The folder of the seed, which holds the pictures that the seed names (img/, avatar/). */
+    private Path folder;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Map<String, String> noteCodes = new HashMap<>();
@@ -113,6 +117,8 @@ public final class BackendServer {
         try (Reader in = Files.newBufferedReader(Paths.get(file), StandardCharsets.UTF_8)) {
             BackendServer s = new BackendServer(new JsonParser().parse(in).getAsJsonObject());
             s.http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            s.folder = Paths.get(file).toAbsolutePath().getParent();
+            s.servePictures(s.db);
             s.pool = Executors.newCachedThreadPool(run -> { Thread t = new Thread(run, "backend-stand-in"); t.setDaemon(true); return t; });
             s.http.setExecutor(s.pool);
             s.http.createContext("/", s::serve);
@@ -262,6 +268,8 @@ public final class BackendServer {
         // files served by URLs that other answers hand out
         on("GET", "/files/*", NONE, this::file);
         on("POST", "/files/*", NONE, this::file);
+        on("GET", "/img/*", NONE, this::picture);
+        on("GET", "/avatar/*", NONE, this::picture);
     }
 
     private void on(String method, String path, int auth, Handler h) { routes.put(method + " " + path, new Route(auth, h)); }
@@ -1144,6 +1152,33 @@ public final class BackendServer {
             default:
                 return new Raw(404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /** A picture that the seed names, from the file of the same path beside the seed. */
+    private Object picture(Req r) throws IOException {
+        Path file = folder.resolve(r.path.substring(1));
+        if (!Files.isRegularFile(file)) return new Raw(404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+        return new Raw(200, "image/png", Files.readAllBytes(file));
+    }
+
+    /** The seed names its pictures by path alone ("/img/...", "/avatar/..."); they are served from this server's port. */
+    private void servePictures(JsonElement e) {
+        if (e.isJsonArray()) {
+            JsonArray a = e.getAsJsonArray();
+            for (int i = 0; i < a.size(); i++) {
+                if (isPicture(a.get(i))) a.set(i, new JsonPrimitive(base() + a.get(i).getAsString()));
+                else servePictures(a.get(i));
+            }
+        } else if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+                if (isPicture(f.getValue())) f.setValue(new JsonPrimitive(base() + f.getValue().getAsString()));
+                else servePictures(f.getValue());
+            }
+        }
+    }
+
+    private static boolean isPicture(JsonElement e) {
+        return e.isJsonPrimitive() && e.getAsString().matches("/(img|avatar)/.*");
     }
 
     // ---------------------------------------------------------------- helpers
