@@ -10,13 +10,17 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.bumptech.glide.request.Request;
 import com.fenvodex.owner.R;
 import com.fenvodex.owner.injecter.module.ApiModule;
 import com.fenvodex.owner.ui.activity.MainActivity;
@@ -26,8 +30,12 @@ import com.fenvodex.owner.utils.DeviceUtil;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -41,6 +49,8 @@ public final class Host {
     /** The seeded owner's phone (stubs/backend/seed.json). */
     public static final String PHONE = "13800000000";
     private static BackendServer server;
+    /** The activities that this test created, to be closed when it ends. */
+    private static final List<ActivityController<?>> created = new ArrayList<>();
 
     private Host() {
     }
@@ -64,13 +74,27 @@ public final class Host {
     /**
      * Each test is a new start of the app, as a new process on a device, but static fields outlive it in the shared
      * sandbox: the double-click guards must hold no click of an earlier test (Robolectric's clock starts again), and
-     * ARouter, initialised once, must start screens from this test's application.
+     * ARouter, initialised once, must start screens from this test's application, and FileProvider must read its
+     * roots from this test's data folder.
      */
     public static void freshProcess() {
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         ReflectionHelpers.setStaticField(DeviceUtil.class, "lastClickTime", -500L);
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(Host.class.getClassLoader(),
                 "com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * Ends a test as the end of its process would: destroys the activities that it created and takes every window
+     * that is still shown (dialogs, pop-ups) off the screen, so that no layout pass of this test runs in the next one.
+     */
+    public static void close() {
+        for (int i = created.size() - 1; i >= 0; i--) created.get(i).close();
+        created.clear();
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) windows.removeView(windows.getRootView(name), true);
+        pass(0);
     }
 
     /** Runs the main looper (and lets background work finish) until the condition holds. */
@@ -104,13 +128,19 @@ public final class Host {
     public static Activity start(Intent intent) {
         try {
             ComponentName component = intent.getComponent();
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            pass(0);
-            return activity;
+            return create((Class<? extends Activity>) Class.forName(component.getClassName()), intent).get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Creates and shows an activity, handing back its controller (to pause and resume it); close() destroys it. */
+    public static <T extends Activity> ActivityController<T> create(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        created.add(controller);
+        controller.setup();
+        pass(0);
+        return controller;
     }
 
     /** The next activity that the app asked to start (from any activity or the application), or null. */
@@ -170,6 +200,12 @@ public final class Host {
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         pass(0);
+    }
+
+    /** Whether the image view shows a picture that Glide loaded for it (its request completed, not failed or running). */
+    public static boolean showsPicture(View view) {
+        Object request = view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        return request instanceof Request && ((Request) request).isComplete() && ((ImageView) view).getDrawable() != null;
     }
 
     /** The texts that a screen shows: its visible TextViews, then those of any dialog fragment over it. */

@@ -52,6 +52,9 @@ public class StartApp {
         Activity main = Host.follow(MainActivity.class);
         BGABanner banners = main.findViewById(R.id.layoutBanner);
         Host.waitFor(() -> banners.getItemCount() > 0);
-        System.out.println("SCREEN " + Host.screen(main) + " | banners: " + banners.getItemCount());
+        Host.waitFor(() -> Host.showsPicture(banners.getItemView(0)));
+        int pictures = 0;
+        for (int i = 0; i < banners.getItemCount(); i++) if (Host.showsPicture(banners.getItemView(i))) pictures++;
+        System.out.println("SCREEN " + Host.screen(main) + " | banners: " + banners.getItemCount() + ", pictures shown: " + pictures);
     }
 }

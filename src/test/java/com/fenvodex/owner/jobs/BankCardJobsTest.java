@@ -45,6 +45,7 @@ import com.google.gson.JsonObject;
 import com.zalroro.common.util.SPUtil;
 
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -70,6 +71,11 @@ public class BankCardJobsTest {
     @Before
     public void freshProcess() {
         Host.freshProcess();
+    }
+
+    @After
+    public void close() {
+        Host.close();
     }
 
     // ------------------------------------------------------------------ jobs

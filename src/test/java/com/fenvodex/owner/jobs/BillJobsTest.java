@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -25,15 +29,24 @@ import com.fenvodex.owner.ui.activity.PayResultActivity;
 import com.fenvodex.owner.ui.activity.PayWebActivity;
 import com.fenvodex.owner.ui.activity.RenterBillDetailActivity;
 import com.fenvodex.owner.widget.bottombar.BottomBar;
+import com.fenvodex.owner.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.Build;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -51,6 +64,11 @@ public class BillJobsTest {
     @Before
     public void freshProcess() {
         Host.freshProcess();
+    }
+
+    @After
+    public void close() {
+        Host.close();
     }
 
     /** Logs in, opens the Me tab and the grid cell with the given label. */
@@ -98,9 +116,7 @@ public class BillJobsTest {
             found[0] = next;
             return next != null;
         });
-        ActivityController<T> c = Robolectric.buildActivity(type, found[0]).setup();
-        Host.pass(0);
-        return c;
+        return Host.create(type, found[0]);
     }
 
     /** From the Me tab to the unpaid bill of the given pay day, its detail, then 去支付. */
@@ -140,6 +156,52 @@ public class BillJobsTest {
         return result;
     }
 
+    /**
+     * The WeChat way, with the host playing WeChat: the app's PayReq goes to WeChat, the stand-in's hook marks the order
+     * paid, and WeChat's answer (a PayResp, sent with the SDK's own channel) starts WXPayEntryActivity, which hands it on.
+     */
+    private static PayResultActivity payByWeChat(Activity pay) {
+        payBy(pay, "微信支付");
+        Intent[] sent = new Intent[1];
+        Host.waitFor(() -> (sent[0] = Host.nextStarted()) != null && "com.tencent.mm".equals(sent[0].getComponent().getPackageName()));
+        PayReq req = new PayReq();
+        req.fromBundle(sent[0].getExtras());
+        assertEquals(ConstantsAPI.COMMAND_PAY_BY_WX, req.getType());
+        String orderId = req.prepayId.substring("prepay".length());
+        Host.server().markOrderPaid(orderId);
+
+        PayResp resp = new PayResp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.prepayId = req.prepayId;
+        MMessageActV2.Args back = new MMessageActV2.Args();
+        back.targetPkgName = pay.getPackageName();
+        back.targetClassName = WXPayEntryActivity.class.getName();
+        back.bundle = new Bundle();
+        resp.toBundle(back.bundle);
+        back.content = "weixin://pay";
+        assertTrue(MMessageActV2.send(pay, back));
+        Intent fromWeChat = Host.nextStarted();
+        fromWeChat.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+        assertTrue(Host.start(fromWeChat).isFinishing());
+        PayResultActivity result = (PayResultActivity) Host.follow(PayResultActivity.class);
+        assertEquals(orderId, result.orderId);
+        return result;
+    }
+
+    /** WeChat on the host: its package, signed with the certificate that the served SDK checks, of the SDK's own version. */
+    private static void installWeChat() {
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[] {new Signature((String) ReflectionHelpers.getStaticField(
+                ReflectionHelpers.loadClass(BillJobsTest.class.getClassLoader(), "com.tencent.mm.opensdk.openapi.WXApiImplComm"), "WX_APP_SIGNATURE"))};
+        wechat.applicationInfo = new ApplicationInfo();
+        wechat.applicationInfo.packageName = wechat.packageName;
+        wechat.applicationInfo.metaData = new Bundle();
+        wechat.applicationInfo.metaData.putInt("com.tencent.mm.BuildInfo.OPEN_SDK_VERSION", Build.SDK_INT);
+        wechat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntry");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+    }
+
     /** Types an amount into the pay box and leaves it, as hiding the keyboard does. */
     private static String amount(Activity pay, String typed) {
         EditText money = pay.findViewById(R.id.money_tv);
@@ -175,7 +237,7 @@ public class BillJobsTest {
     }
 
     @Test
-    public void j22_payPartByWebThenTheRest() throws Exception {
+    public void j22_payPartByWebThenTheRestByWeChat() throws Exception {
         Activity pay = payScreen("支付日：2025-06-05");
         assertTrue(Host.screen(pay), Host.screen(pay).contains("[260.00] [支付方式] [微信支付] [手续费：1.56元] [支付宝支付] [手续费：1.56元]"));
         amount(pay, "100");
@@ -191,9 +253,8 @@ public class BillJobsTest {
         waitShown(pay, "手续费：0.96元");
         assertEquals("160.00", ((EditText) pay.findViewById(R.id.money_tv)).getText().toString());
         Host.pass(600);
-        PayResultActivity rest = payByWeb(pay, "待支付，金额 160.00 元");
-        Host.server().markOrderPaid(rest.orderId);
-        Host.pass(1500);
+        installWeChat();
+        PayResultActivity rest = payByWeChat(pay);
         waitShown(rest, "账单支付成功");
         assertTrue(Host.screen(rest), Host.screen(rest).contains("[账单支付成功] [查看账单] [返回我的]"));
         assertEquals(1, Host.server().snapshot("bills").getAsJsonArray().get(0).getAsJsonObject().get("status").getAsInt());

@@ -35,6 +35,7 @@ import com.fenvodex.owner.ui.activity.SignPreviewActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
@@ -62,6 +63,11 @@ public class ContractJobsTest {
     @Before
     public void freshProcess() {
         Host.freshProcess();
+    }
+
+    @After
+    public void close() {
+        Host.close();
     }
 
     @Test

@@ -53,7 +53,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
@@ -77,6 +76,7 @@ public class HomeJobsTest {
 
     @After
     public void shopBack() {
+        Host.close();
         Host.server().setShopOpenType("1");
     }
 
@@ -88,6 +88,7 @@ public class HomeJobsTest {
         BGABanner banner = main.findViewById(R.id.layoutBanner);
         Host.waitFor(() -> banner.getItemCount() == 2);
         assertEquals(View.GONE, main.findViewById(R.id.banner_place_img).getVisibility());
+        Host.waitFor(() -> Host.showsPicture(banner.getItemView(0)) && Host.showsPicture(banner.getItemView(1)));
         tap(banner.getItemView(0));
         Activity page = Host.follow(PrivacyActivity.class);
         assertTrue(Host.screen(page).contains("[业主服务指南]"));
@@ -220,6 +221,7 @@ public class HomeJobsTest {
         DialogFragment qr = qrDialog(later);
         assertEquals(config().get("wxQrCode").getAsString(), qr.getArguments().getString("data"));
         assertTrue(qr.getDialog().isShowing());
+        Host.waitFor(() -> Host.showsPicture(qr.getDialog().findViewById(R.id.qrcode_img)));
         tap(qr.getDialog().findViewById(R.id.close_btn));
         assertFalse(qr.getDialog() != null && qr.getDialog().isShowing());
     }
@@ -280,7 +282,7 @@ public class HomeJobsTest {
         SPUtil.put("FIRST_FLAG", false);
         Host.launch();
         Host.pass(700);
-        home = Robolectric.buildActivity(MainActivity.class, next(MainActivity.class)).setup();
+        home = Host.create(MainActivity.class, next(MainActivity.class));
         Host.pass(100);
         return home.get();
     }
@@ -363,6 +365,7 @@ public class HomeJobsTest {
         else tap(from.findViewById(id));
         Activity keeper = Host.follow(ContactHouseKeeperActivity.class);
         Host.waitFor(() -> Host.screen(keeper).contains("[李管家] [13900000071]"));
+        Host.waitFor(() -> Host.showsPicture(keeper.findViewById(R.id.user_avatar_img)));
         return keeper;
     }
 

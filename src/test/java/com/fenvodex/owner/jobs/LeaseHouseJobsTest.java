@@ -39,6 +39,7 @@ import com.google.gson.JsonElement;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zalroro.common.bean.BaseTabBean;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -66,6 +67,11 @@ public class LeaseHouseJobsTest {
     @Before
     public void freshProcess() {
         Host.freshProcess();
+    }
+
+    @After
+    public void close() {
+        Host.close();
     }
 
     // ------------------------------------------------------------------ jobs
@@ -167,7 +173,9 @@ public class LeaseHouseJobsTest {
         assertTrue(Host.screen(house), Host.screen(house).contains("[示例市东区阳光路18号] [修改租金] [户型] [3室2厅1卫] [面积] [98m²] [楼层] [8/18层] "
                 + "[朝向] [南北] [配套] [空调 洗衣机 冰箱 热水器] [特色] [近地铁 精装修] [描述] [南北通透，采光好。"));
         assertTrue(Host.screen(house), Host.screen(house).contains("李管家"));
-        ((BGABanner) house.findViewById(R.id.houseBanner)).getItemView(1).performClick();
+        BGABanner photos = house.findViewById(R.id.houseBanner);
+        Host.waitFor(() -> Host.showsPicture(photos.getItemView(0)) && Host.showsPicture(photos.getItemView(1)));
+        photos.getItemView(1).performClick();
         Activity photo = Host.follow(PhotoPreviewActivity.class);
         ViewPager2 pages = photo.findViewById(R.id.viewPager);
         assertEquals(2, pages.getAdapter().getItemCount());

@@ -46,6 +46,7 @@ import com.google.gson.JsonElement;
 import com.zalroro.common.util.SPUtil;
 import com.zalroro.jpush.NotificationBroadcastReceiver;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -68,6 +69,11 @@ public class MessageLockJobsTest {
     public void freshProcess() {
         Host.freshProcess();
         lockList = null;
+    }
+
+    @After
+    public void close() {
+        Host.close();
     }
 
     // ------------------------------------------------------------------ jobs

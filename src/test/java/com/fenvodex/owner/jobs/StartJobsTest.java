@@ -72,6 +72,7 @@ public class StartJobsTest {
 
     @After
     public void noUpdate() {
+        Host.close();
         Host.server().setUpdateFlag(0);
     }
 
