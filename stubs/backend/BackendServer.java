@@ -1162,23 +1162,15 @@ public final class BackendServer {
     }
 
     /** The seed names its pictures by path alone ("/img/...", "/avatar/..."); they are served from this server's port. */
-    private void servePictures(JsonElement e) {
+    private JsonElement servePictures(JsonElement e) {
+        if (e.isJsonPrimitive() && e.getAsString().matches("/(img|avatar)/.*")) return new JsonPrimitive(base() + e.getAsString());
         if (e.isJsonArray()) {
             JsonArray a = e.getAsJsonArray();
-            for (int i = 0; i < a.size(); i++) {
-                if (isPicture(a.get(i))) a.set(i, new JsonPrimitive(base() + a.get(i).getAsString()));
-                else servePictures(a.get(i));
-            }
+            for (int i = 0; i < a.size(); i++) a.set(i, servePictures(a.get(i)));
         } else if (e.isJsonObject()) {
-            for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
-                if (isPicture(f.getValue())) f.setValue(new JsonPrimitive(base() + f.getValue().getAsString()));
-                else servePictures(f.getValue());
-            }
+            for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) f.setValue(servePictures(f.getValue()));
         }
-    }
-
-    private static boolean isPicture(JsonElement e) {
-        return e.isJsonPrimitive() && e.getAsString().matches("/(img|avatar)/.*");
+        return e;
     }
 
     // ---------------------------------------------------------------- helpers

@@ -148,18 +148,22 @@ public final class Host {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Waits for the app to start the given activity and creates it. */
-    public static Activity follow(Class<? extends Activity> type) {
+    /** Waits for the app to start the given activity (any activity if null) and hands back its Intent. */
+    public static Intent started(Class<?> type) {
         Intent[] found = new Intent[1];
         waitFor(() -> {
             Intent next = nextStarted();
-            while (next != null && (next.getComponent() == null || !type.getName().equals(next.getComponent().getClassName()))) {
+            while (next != null && type != null && (next.getComponent() == null || !type.getName().equals(next.getComponent().getClassName()))) {
                 next = nextStarted();
             }
-            found[0] = next;
-            return next != null;
+            return (found[0] = next) != null;
         });
-        return start(found[0]);
+        return found[0];
+    }
+
+    /** Waits for the app to start the given activity and creates it. */
+    public static Activity follow(Class<? extends Activity> type) {
+        return start(started(type));
     }
 
     /** Logs the seeded owner in through the app's own screens: phone, SMS code from the server stand-in, MainActivity. */

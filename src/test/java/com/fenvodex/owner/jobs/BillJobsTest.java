@@ -107,18 +107,6 @@ public class BillJobsTest {
         Host.waitFor(() -> Host.screen(activity).contains(text));
     }
 
-    /** Creates the next started activity of the given type and hands back its controller, to pause and resume it. */
-    private static <T extends Activity> ActivityController<T> followController(Class<T> type) {
-        Intent[] found = new Intent[1];
-        Host.waitFor(() -> {
-            Intent next = Host.nextStarted();
-            while (next != null && !type.getName().equals(next.getComponent().getClassName())) next = Host.nextStarted();
-            found[0] = next;
-            return next != null;
-        });
-        return Host.create(type, found[0]);
-    }
-
     /** From the Me tab to the unpaid bill of the given pay day, its detail, then 去支付. */
     private static Activity payScreen(String payDay) {
         Activity tabs = fromMe("我的账单", BaseTabActivity.class);
@@ -145,7 +133,7 @@ public class BillJobsTest {
     /** The web way: the page the stand-in serves for the order, then back from it to the polled result screen. */
     private static PayResultActivity payByWeb(Activity pay, String pageSays) throws Exception {
         payBy(pay, "支付宝网页支付");
-        ActivityController<PayWebActivity> web = followController(PayWebActivity.class);
+        ActivityController<PayWebActivity> web = Host.create(PayWebActivity.class, Host.started(PayWebActivity.class));
         String url = shadowOf(web.get().mWebView).getLastLoadedUrl();
         try (InputStream in = new URL(url).openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains(pageSays));

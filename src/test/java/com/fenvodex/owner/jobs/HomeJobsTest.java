@@ -118,7 +118,7 @@ public class HomeJobsTest {
         tap(main.findViewById(R.id.eye_layout));
         assertEquals("******", money.getText().toString());
         tap(main.findViewById(R.id.sign_num_layout));
-        assertEquals("com.fenvodex.owner.ui.activity.SignListActivity", next(null).getComponent().getClassName());
+        assertEquals("com.fenvodex.owner.ui.activity.SignListActivity", Host.started(null).getComponent().getClassName());
 
         Activity again = loggedIn();
         tab(again, 1);
@@ -167,7 +167,7 @@ public class HomeJobsTest {
         fill(form, "赵先生", OTHER);
         submit(form, true);
         Host.waitFor(() -> "委托成功!".equals(ShadowToast.getTextOfLatestToast()));
-        next(MainActivity.class);
+        Host.started(MainActivity.class);
         assertTrue(submitted("entrust", "赵先生", OTHER));
     }
 
@@ -182,7 +182,7 @@ public class HomeJobsTest {
         fill(form, "钱女士", OTHER);
         submit(form, true);
         Host.waitFor(() -> "提交成功!".equals(ShadowToast.getTextOfLatestToast()));
-        next(MainActivity.class);
+        Host.started(MainActivity.class);
         assertTrue(submitted("decoration", "钱女士", null));
     }
 
@@ -233,17 +233,17 @@ public class HomeJobsTest {
         MainActivity main = home();
         for (int i = 0; i <= 6; i++) {
             cell(main, R.id.menu_reyclerview, i);
-            assertEquals("menu " + i, PhoneActivity.class.getName(), next(null).getComponent().getClassName());
+            assertEquals("menu " + i, PhoneActivity.class.getName(), Host.started(null).getComponent().getClassName());
         }
         tab(main, 1);
         for (int i = 0; i <= 4; i++) {
             cell(main, R.id.me_recyclerview, i);
-            assertEquals("grid " + i, PhoneActivity.class.getName(), next(null).getComponent().getClassName());
+            assertEquals("grid " + i, PhoneActivity.class.getName(), Host.started(null).getComponent().getClassName());
         }
         tap(main.findViewById(R.id.messageIcon));
         assertNull(Host.nextStarted());
         cell(main, R.id.me_recyclerview, 5);
-        assertEquals(SettingActivity.class.getName(), next(null).getComponent().getClassName());
+        assertEquals(SettingActivity.class.getName(), Host.started(null).getComponent().getClassName());
         tap(main.findViewById(R.id.eye_layout));
         assertEquals("0", text(main, R.id.money_tv));
     }
@@ -282,7 +282,7 @@ public class HomeJobsTest {
         SPUtil.put("FIRST_FLAG", false);
         Host.launch();
         Host.pass(700);
-        home = Host.create(MainActivity.class, next(MainActivity.class));
+        home = Host.create(MainActivity.class, Host.started(MainActivity.class));
         Host.pass(100);
         return home.get();
     }
@@ -304,28 +304,15 @@ public class HomeJobsTest {
         tap(phone.findViewById(R.id.obtainSmsCode));
         Activity sms = Host.follow(SmsCodeActivity.class);
         Host.type(sms.findViewById(R.id.inputSmsCode), Host.server().lastSmsCode(Host.PHONE));
-        Intent again = next(MainActivity.class);
+        Intent again = Host.started(MainActivity.class);
         ActivityInfo info = phone.getPackageManager().getActivityInfo(again.getComponent(), 0);
         if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) home.restart().newIntent(again).resume();
         else Host.start(again);
         Host.pass(100);
     }
 
-    /** The next activity the app starts (of the given class, skipping others; any when null). */
-    private static Intent next(Class<?> type) {
-        Intent[] found = new Intent[1];
-        Host.waitFor(() -> {
-            Intent i = Host.nextStarted();
-            while (i != null && type != null && (i.getComponent() == null || !type.getName().equals(i.getComponent().getClassName()))) {
-                i = Host.nextStarted();
-            }
-            return (found[0] = i) != null;
-        });
-        return found[0];
-    }
-
     private static String dialed() {
-        Intent dial = next(null);
+        Intent dial = Host.started(null);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         return dial.getData().getSchemeSpecificPart();
     }
