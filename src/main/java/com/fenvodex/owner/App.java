@@ -1,6 +1,7 @@
 package com.fenvodex.owner;
 
 import android.app.Application;
+import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.multidex.MultiDex;
@@ -39,10 +40,15 @@ public class App extends Application {
 
 
     @Override
-    public void onCreate() {
-        super.onCreate();
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
         // Runs before any other setup so classes in secondary dex files can be loaded.
         MultiDex.install(this);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
         // Created in every process, so getAppBean is non-null even where the block below is
         // skipped.
         appBean = new AppBean();
