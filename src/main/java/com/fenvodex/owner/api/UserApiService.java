@@ -576,7 +576,7 @@ public interface UserApiService {
      * 根据url下载文件
      */
     @Streaming
-    @POST
+    @GET
     Flowable<ResponseBody> downloadFileWithDynamicUrlSync(@Url String fileUrl);
 
 
