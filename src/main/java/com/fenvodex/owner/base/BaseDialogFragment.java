@@ -18,8 +18,8 @@ import com.fenvodex.owner.listener.DialogListener;
 import com.fenvodex.owner.utils.DeviceUtil;
 
 /**
- * Confirm/cancel dialog built through Builder. All text and the listener are read from the builder
- * when the dialog is created.
+ * Confirm/cancel dialog built through Builder. All text is read from the builder when the dialog
+ * is created; a listener given through setDialogListener takes the place of the builder's.
  */
 public class BaseDialogFragment extends DialogFragment   {
   protected Builder builder;
@@ -40,8 +40,9 @@ public class BaseDialogFragment extends DialogFragment   {
 
     cancelTv.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
-        if (builder.listener != null) {
-          builder.listener.cancelListener();
+        DialogListener listener = dialogListener != null ? dialogListener : builder.listener;
+        if (listener != null) {
+          listener.cancelListener();
         }
         // Cancel always dismisses, after calling the listener if one is set.
         BaseDialogFragment.this.dismiss();
@@ -51,8 +52,9 @@ public class BaseDialogFragment extends DialogFragment   {
       @Override public void onClick(View v) {
         // Confirm does not dismiss. The listener gets an empty string and must close the dialog
         // itself if needed.
-        if (builder.listener != null) {
-          builder.listener.confirmListener("");
+        DialogListener listener = dialogListener != null ? dialogListener : builder.listener;
+        if (listener != null) {
+          listener.confirmListener("");
         }
       }
     });
