@@ -121,9 +121,9 @@ public class BindPresenter<V extends BaseView, M extends BaseModel>  implements 
   private void requestPermission(Activity activity,FlowableEmitter emitter,String ...permissions){
     XXPermissions.with(activity).permission(permissions).request(new OnPermission() {
       @Override public void hasPermission(List<String> granted, boolean all) {
-        // Any granted permission counts as true, even when only some were granted. If none were,
-        // nothing is emitted and the stream stays open.
-        if(granted.size()>0) {
+        // Only a full grant counts as true. Otherwise nothing is emitted here and the result is
+        // left to noPermission.
+        if(all) {
           emitter.onNext(true);
           emitter.onComplete();
         }else {
