@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -26,6 +27,7 @@ import com.bumptech.glide.util.Util;
 import com.fenvodex.owner.R;
 import com.fenvodex.owner.api.AppManager;
 import com.fenvodex.owner.statusbar.StatusBarCompat;
+import com.fenvodex.owner.utils.KeyboardChangeUtils;
 import com.fenvodex.owner.widget.LoadLayout;
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
@@ -346,10 +348,12 @@ public abstract class SimpleActivity extends RxAppCompatActivity {
      * 判断输入法是否打开
      */
     public boolean isOpenSoft() {
-        //服务
-        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        //软键盘的显示状态
-        return imm.isActive();
+        //窗口的可见区域
+        View rootView = this.getWindow().getDecorView();
+        Rect visible = new Rect();
+        rootView.getWindowVisibleDisplayFrame(visible);
+        //软键盘的显示状态：键盘盖住根视图的比例超过 KeyboardChangeUtils 的门槛
+        return rootView.getHeight() - visible.bottom > rootView.getHeight() * KeyboardChangeUtils.KEYBOARD_MIN_RATIO;
     }
 
     /**

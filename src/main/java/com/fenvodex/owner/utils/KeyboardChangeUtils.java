@@ -13,7 +13,7 @@ public class KeyboardChangeUtils implements ViewTreeObserver.OnGlobalLayoutListe
     /**
      * 可见区域缩小超过根视图高度的这个比例才算键盘弹出（排除导航栏等变化）
      */
-    private static final float KEYBOARD_MIN_RATIO = 0.15f;
+    public static final float KEYBOARD_MIN_RATIO = 0.15f;
 
     public interface OnSoftKeyBoardChangeListener {
         /**
