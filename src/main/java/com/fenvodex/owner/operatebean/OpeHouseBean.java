@@ -24,7 +24,7 @@ public class OpeHouseBean extends RefreshBean implements Serializable {
      */
     public Object finalAmount;
 
-    public static class StatusBean {
+    public static class StatusBean implements Serializable {
         public String background;
         public String content;
         public String typeface;
