@@ -194,6 +194,9 @@ public class PayFragment extends BaseFragment<PayPresenter> implements View.OnFo
     private void pay() {
         // Any payFrom other than these three values does nothing. Only the WeChat route checks
         // that the app is installed before ordering.
+        if (adapter.getSelectPosition() < 0 || adapter.getSelectPosition() >= adapter.getList().size()) {
+            return;
+        }
         String payFrom = adapter.getList().get(adapter.getSelectPosition()).getPayFrom();
         String payAmount = moneyEdit.getText().toString();
         if (TextUtils.equals(payFrom, "Original_WxAPP")) {
@@ -222,8 +225,13 @@ public class PayFragment extends BaseFragment<PayPresenter> implements View.OnFo
         // tapped.
         billIds.clear();
         billIds.add(billId);
-        // The amount sent is whatever the edit box holds, which may be less than the bill.
-        mPresenter.onLinePay(Double.parseDouble(payAmount), billIds, payFrom);
+        // The amount sent is the edit box value kept between 0.01 and the bill, so it may be less
+        // than the bill. An empty box sends the bill.
+        String amount = payAmount.trim();
+        double maxAmount = Double.parseDouble(originaPrice);
+        double value = TextUtils.isEmpty(amount) ? maxAmount
+                : Math.min(Math.max(Double.parseDouble(amount), 0.01), maxAmount);
+        mPresenter.onLinePay(value, billIds, payFrom);
     }
 
     /**
