@@ -113,13 +113,14 @@ public class BankcardListActivity extends BaseActivity<QueryMyBankPresenter> {
                 checkHasSetPassword();
             }
         });
-        // Read once here, with false as the default. checkHasSetPassword uses this cached value
-        // for the rest of the screen's life.
+        // Read here, with false as the default. checkHasSetPassword reads it again before each
+        // check.
         hasSetPassword = (boolean) SPUtil.get("hasSetPayPS",false);
         mPresenter.quertMyBank(AppUtil.getUserId());
     }
 
     private void checkHasSetPassword() {
+        hasSetPassword = (boolean) SPUtil.get("hasSetPayPS",false);
         if(hasSetPassword) {
             //直接跳转
             Bundle bundle = new Bundle();
@@ -137,8 +138,8 @@ public class BankcardListActivity extends BaseActivity<QueryMyBankPresenter> {
                         public void confirmListener(String text) {
                             Bundle bundle = new Bundle();
                             bundle.putString("common_key","backBank");
-                            // Started without a request code, so returning from it neither reloads
-                            // the list nor changes hasSetPassword.
+                            // Started without a request code, so returning from it does not
+                            // reload the list.
                             startActivity("/main/SetPayPasswordActivity",bundle );
                         }
 
