@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -58,8 +59,8 @@ public class MainActivity extends BaseActivity<MainActivityPresenter> {
     @Override
     protected void initView() {
         // Two fixed pages: position 0 is the home fragment and any other position the "me"
-        // fragment. getItem returns the instances held in fields, so those fields are the
-        // fragments the callbacks below update. Only the visible page is resumed.
+        // fragment. instantiateItem stores the pager's page fragments in the fields, so those
+        // fields are the fragments the callbacks below update. Only the visible page is resumed.
         mViewPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override
             public Fragment getItem(int position) {
@@ -67,6 +68,17 @@ public class MainActivity extends BaseActivity<MainActivityPresenter> {
                     return mainFragment;
                 }
                 return meFragment;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                if(position==0){
+                    mainFragment = (MainFragment) item;
+                } else {
+                    meFragment = (MeFragment) item;
+                }
+                return item;
             }
 
             @Override
