@@ -39,8 +39,8 @@ public class ModifyPasswordActivity extends BaseActivity<ModifyPasswordPresenter
     PasswordEditView passwordEditView;
 
     /**
-     * Counts completed entries in the current attempt. It goes back to 0 only when the old code is
-     * rejected.
+     * Counts completed entries in the current attempt. It goes back to 0 when the old code is
+     * rejected, and to 1 when the confirmation does not match the new code.
      */
     private int editCompleteNum = 0;
     private String oldCode;
@@ -54,8 +54,8 @@ public class ModifyPasswordActivity extends BaseActivity<ModifyPasswordPresenter
     @Override
     protected void initView() {
         titleTv.setText("");
-        // Stays hidden until a third entry completes, so the complete button is never tapped while
-        // newCode is still null.
+        // Stays hidden until a later entry matches the second, so the complete button is never
+        // tapped while newCode is still null or unconfirmed.
         completeBtn.setVisibility(View.GONE);
         tipTv.setText("请输入原支付密码，用于支付验证");
         title_layout.setBackgroundColor(ContextCompat.getColor(this, R.color.color_FAFAFA));
@@ -71,19 +71,32 @@ public class ModifyPasswordActivity extends BaseActivity<ModifyPasswordPresenter
                     oldCode = currentWord;
                 } else if (editCompleteNum == 2) {
                     tipTv.setText("请再次输入密码以确认");
-                    // The second entry is not stored. It stays visible for 500 ms before the field
-                    // is cleared for the next entry.
+                    newCode = currentWord;
+                    // The second entry is kept as newCode. It stays visible for 500 ms before the
+                    // field is cleared for the next entry.
                     passwordEditView.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             passwordEditView.clearEdit();
                         }
                     }, 500);
-                } else {
-                    // The third and any later completions each overwrite newCode, so the last
-                    // entry is the one sent.
-                    newCode = currentWord;
+                } else if (currentWord.equals(newCode)) {
+                    // The third and any later completions must match the second entry before the
+                    // complete button appears.
                     completeBtn.setVisibility(View.VISIBLE);
+                } else {
+                    // A mismatch returns to the second step, so the next entry is taken as the new
+                    // code again.
+                    editCompleteNum = 1;
+                    completeBtn.setVisibility(View.GONE);
+                    tipTv.setText("请设置支付密码，用于支付验证");
+                    showToast("两次输入的密码不一致");
+                    passwordEditView.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            passwordEditView.clearEdit();
+                        }
+                    }, 500);
                 }
             }
         });
