@@ -32,8 +32,8 @@ public class PayManagerActivity extends SimpleActivity {
     @Override
     protected void initView() {
         titleTv.setText("支付管理");
-        // Read only once, here. A missing key counts as not set, and the cast needs the stored
-        // value to be a Boolean.
+        // Read here and again on each click. A missing key counts as not set, and the cast needs
+        // the stored value to be a Boolean.
         hasSetPassword = (Boolean) SPUtil.get("hasSetPayPS", false);
 
         // One dialog is built up front and shared by the modify and forget rows.
@@ -63,6 +63,7 @@ public class PayManagerActivity extends SimpleActivity {
 
     @OnClick({R.id.title_layout, R.id.modify_layout, R.id.forget_layout})
     public void onClick(View view) {
+        hasSetPassword = (Boolean) SPUtil.get("hasSetPayPS", false);
         switch (view.getId()) {
             case R.id.title_layout:
                 finish();
