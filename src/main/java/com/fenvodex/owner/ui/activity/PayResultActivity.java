@@ -204,6 +204,17 @@ public class PayResultActivity extends BaseActivity<PayResultPresenter> {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // Restarts polling if the screen was paused before a final status arrived.
+        if (isCancel && (payState == null || payState instanceof QueryLoadingPayState)) {
+            isCancel = false;
+            handler.removeMessages(REQUEST_STATE);
+            handler.sendEmptyMessage(REQUEST_STATE);
+        }
+    }
+
+    @Override
     protected void onDestroy() {
         if (animation != null)
             animation.cancel();
