@@ -44,7 +44,7 @@ public class BillDescAdapter extends RecyclerView.Adapter<BillDescAdapter.BillDe
         viewholder.titleTv.setText(opeBillDesciteBean.title);
         viewholder.contentTv.setText(opeBillDesciteBean.amount);
         if (TextUtils.isEmpty(opeBillDesciteBean.explain)) {
-            viewholder.tipTv.setVisibility(View.VISIBLE);
+            viewholder.tipTv.setVisibility(View.GONE);
         }else{
             viewholder.tipTv.setVisibility(View.VISIBLE);
             viewholder.tipTv.setText(opeBillDesciteBean.explain);
