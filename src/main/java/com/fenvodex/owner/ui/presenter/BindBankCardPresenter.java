@@ -44,7 +44,7 @@ public class BindBankCardPresenter extends BindPresenter<BindBankcardActivity, W
                     .subscribeWith(new SimpleSubscriber<RecognizedBankBean>(bean -> {
                         mView.onRecoginzeSuccess(bean);
                     })));
-        });
+        }, Throwable::printStackTrace);
         getDisposableSet().add(disposable);
     }
 
