@@ -48,7 +48,7 @@ public class CharterLeaseDetailPresenter extends BindPresenter<CharterLeaseDetai
         Disposable disposable = mModel
                 .getContractFileUrl(String.valueOf(contractId))
                 .compose(rxSchedulerHelper(mView))
-                .doOnSubscribe(subscription -> transformerLoading(true))
+                .compose(transformerLoading(true))
                 .subscribeWith(new SimpleSubscriber<>(contractFileUrlModule -> {
                     mView.createFile(contractFileUrlModule);
                 }, (code, msg) -> ToastUtils.show(msg)));
