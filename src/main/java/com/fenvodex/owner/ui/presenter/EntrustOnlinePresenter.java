@@ -27,6 +27,8 @@ public class EntrustOnlinePresenter extends BindPresenter<OnlineTrustActivity, E
                 .compose(rxSchedulerHelper(mView))
                 .compose(this.<BaseEntity>transformerLoading(true))
                 .subscribeWith(new SimpleSubscriber<BaseEntity>(baseEntity -> ToastUtils.show("验证码已发送"), (code, msg) -> onError(code, msg)));
+
+        getDisposableSet().add(disposable);
     }
 
     /**
