@@ -119,7 +119,8 @@ public class ForgetPasswordPresenter extends BindPresenter<ForgetPayPasswordActi
                         .add(mModel.recognizedIDcard(s, mAccessToken)
                                 .compose(rxSchedulerHelper((RxAppCompatActivity) mView))
                                 .compose(transformerLoading(true))
-                                .subscribeWith(new SimpleSubscriber<>(resultBean -> mView.onRecoginzeSuccess(resultBean)))));
+                                .subscribeWith(new SimpleSubscriber<>(resultBean -> mView.onRecoginzeSuccess(resultBean)))),
+                        Throwable::printStackTrace);
         getDisposableSet().add(d);
     }
 
