@@ -57,7 +57,7 @@ public class RentContractDetailPresenter extends BindPresenter<RentContractDetai
     public void getContractUrl(int id) {
         Disposable disposable =  mModel.getContractFileUrl(String.valueOf(id))
                 .compose(rxSchedulerHelper(mView))
-                .doOnSubscribe(subscription -> {transformerLoading(true);})
+                .compose(transformerLoading(true))
                 .subscribeWith(new SimpleSubscriber<>(new OnSimpleResult<ContractFileUrlModule>() {
                     @Override
                     public void onResult(ContractFileUrlModule contractFileUrlModule) {
