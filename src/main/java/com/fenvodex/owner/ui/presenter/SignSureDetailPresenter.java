@@ -20,12 +20,6 @@ import javax.inject.Inject;
  */
 public class SignSureDetailPresenter extends BindPresenter<SignDetailActivity, RentContractModel> {
 
-    /**
-     * Price of the most recent updateHousePrice call. The success callback reads this field, not
-     * the value of its own request.
-     */
-    private double updatePrice;
-
     @Inject
     public SignSureDetailPresenter() {
     }
@@ -60,8 +54,6 @@ public class SignSureDetailPresenter extends BindPresenter<SignDetailActivity, R
     public void updateHousePrice(int houseId, BigDecimal newPrice) {
         // The BigDecimal goes to the model unchanged, and the view gets its double form. For
         // example, 1234.50 becomes 1234.5.
-        updatePrice = newPrice.doubleValue();
-
         mModel.updateHousePrice(houseId, newPrice)
                 .compose(rxSchedulerHelper(mView))
                 .compose(transformerLoading(true))
@@ -69,7 +61,7 @@ public class SignSureDetailPresenter extends BindPresenter<SignDetailActivity, R
                         new OnSimpleResult<BaseEntity>() {
                             @Override
                             public void onResult(BaseEntity result) {
-                                mView.updatePrice(updatePrice);
+                                mView.updatePrice(newPrice.doubleValue());
                             }
                         }, new OnSimpleError() {
                     @Override
