@@ -37,7 +37,8 @@ public class CatView extends ImageView {
                 animator.start();
                 break;
             case MotionEvent.ACTION_DOWN:
-                downX = currX;
+                animator.cancel();
+                downX = currX - (int) getTranslationX();
                 break;
             case MotionEvent.ACTION_MOVE:
                 setTranslationX(currX - downX);
