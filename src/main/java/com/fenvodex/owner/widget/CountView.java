@@ -64,6 +64,16 @@ public class CountView extends TextView  implements View.OnClickListener{
         this.listener = listener;
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (timer != null && !isFinish) {
+            timer.cancel();
+            setText("发送验证码");
+            isFinish = true;
+        }
+    }
+
     public interface CountViewClickListener{
         /**
          * 发送验证码
