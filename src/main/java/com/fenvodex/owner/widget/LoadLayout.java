@@ -38,9 +38,9 @@ public class LoadLayout extends ConstraintLayout {
     private void init(Context context) {
         rootView = (ConstraintLayout) LayoutInflater.from(context).inflate(R.layout.load_framement_layout, this, true);
         loadImg = rootView.findViewById(R.id.load_img);
-        // Only the end value is given, so the start angle is taken from the view. The image makes
+        // Each turn runs from 0 to 360 degrees, so every cycle is a full turn. The image makes
         // one linear turn every 1.5 s and repeats forever.
-        animator = ObjectAnimator.ofFloat(loadImg, "rotation", 360f);
+        animator = ObjectAnimator.ofFloat(loadImg, "rotation", 0f, 360f);
         animator.setRepeatCount(ObjectAnimator.INFINITE);
         animator.setInterpolator(new LinearInterpolator());
         animator.setDuration(1500);
