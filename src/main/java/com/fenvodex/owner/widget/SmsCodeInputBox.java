@@ -44,6 +44,7 @@ public class SmsCodeInputBox extends View {
     private float mBorderFocusWidth;
     /** 动画进度 */
     private float mFrac;
+    private ValueAnimator mAnimator;
     private int mFocusIndex;
     private StringBuilder mResult;
     private InputMethodManager input;
@@ -65,6 +66,7 @@ public class SmsCodeInputBox extends View {
 
     public SmsCodeInputBox(Context context) {
         super(context);
+        obtainStyledAttributes(null);
         init();
     }
 
@@ -107,8 +109,8 @@ public class SmsCodeInputBox extends View {
         typedArray.getDimension(6, 0);
         input = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         typedArray.recycle();
-        // The animator repeats 0→1→0 once a second for as long as the view exists, calling
-        // postInvalidate on every frame.
+        // The animator repeats 0→1→0 once a second while the view is attached to a window,
+        // calling postInvalidate on every frame.
         startAnim();
     }
 
@@ -263,7 +265,24 @@ public class SmsCodeInputBox extends View {
             mFrac = animation.getAnimatedFraction();
             postInvalidate();
         });
+        mAnimator = valueAnimator;
         valueAnimator.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mAnimator != null && !mAnimator.isStarted()) {
+            mAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mAnimator != null) {
+            mAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     /** 响应自定义的键盘 */
@@ -351,7 +370,7 @@ public class SmsCodeInputBox extends View {
 
 
     public int sp2px(Context context, int sp) {
-        float scaledDensity = context.getResources().getDisplayMetrics().density;
+        float scaledDensity = context.getResources().getDisplayMetrics().scaledDensity;
         return Math.round( sp * scaledDensity);
     }
 
