@@ -22,7 +22,7 @@ public class TriangleWithTextView extends View {
     private Paint textPaint;
 
     public TriangleWithTextView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public TriangleWithTextView(Context context, AttributeSet attrs) {
@@ -42,12 +42,14 @@ public class TriangleWithTextView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        path.reset();
         path.moveTo(0, 0);
         path.lineTo(0, getMeasuredHeight());
         path.lineTo(getMeasuredWidth(), 0);
 
         // The text path runs from bottom-left to top-right so the label reads upward. CENTER
         // alignment with hOffset 0 centres it on the diagonal.
+        textPath.reset();
         textPath.moveTo(0, getMeasuredHeight());
         textPath.lineTo(getMeasuredWidth(), 0);
 
