@@ -154,7 +154,7 @@ public class IDCardNewIndicator extends View {
     public void calculate(final boolean hasCamera, final int what, final AnimatorFinishListener listener) {
         // A zero-size rectangle at the view centre, so the box shrinks to a point.
         final Rect desRect = new Rect(getWidth() / 2, getHeight() / 2, getWidth() / 2, getHeight() / 2);
-        ValueAnimator valueAnimator = ValueAnimator.ofObject(new HollowRectEvaluator(), mShowDrawRect, desRect);
+        ValueAnimator valueAnimator = ValueAnimator.ofObject(new HollowRectEvaluator(), new Rect(mShowDrawRect), desRect);
         valueAnimator.setInterpolator(new LinearInterpolator());
         valueAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
