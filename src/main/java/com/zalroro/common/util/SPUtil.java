@@ -58,7 +58,16 @@ public class SPUtil {
         } else if (defaultObject instanceof Long) {
             return sp.getLong(key, (Long) defaultObject);
         }
-        return sp.getString(key, null);
+        String value = sp.getString(key, null);
+        if (value == null || defaultObject == null) {
+            return value == null ? defaultObject : value;
+        }
+        try {
+            Object result = GSON.fromJson(value, defaultObject.getClass());
+            return result != null ? result : defaultObject;
+        } catch (Exception e) {
+            return defaultObject;
+        }
     }
 
     /**
