@@ -195,10 +195,11 @@ public class LeftRightTextView extends FrameLayout {
     }
 
     /**
-     * Rounds to the nearest pixel. For example, 14 at density 2.75 is 38.5, which gives 39.
+     * Uses the scaled density, so the user's font scale applies. Rounds to the nearest pixel. For
+     * example, 14 at scaled density 2.75 is 38.5, which gives 39.
      */
     private int sp2px(Context context, float sp) {
-        final float scale = context.getResources().getDisplayMetrics().density;
+        final float scale = context.getResources().getDisplayMetrics().scaledDensity;
         return Math.round(sp * scale);
     }
 
