@@ -219,7 +219,7 @@ public class IDCardIndicator extends View {
                 resultRect.bottom = (int) (startRect.bottom + (endRect.bottom - startRect.bottom) * fraction);
                 return resultRect;
             }
-        }, mShowRect, centerRect);
+        }, new Rect(mShowRect), centerRect);
         anim.setInterpolator(new LinearInterpolator());
         anim.addListener(new AnimatorListenerAdapter() {
             @Override
