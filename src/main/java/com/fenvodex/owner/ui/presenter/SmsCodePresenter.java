@@ -35,6 +35,7 @@ public class SmsCodePresenter extends BindPresenter<SmsCodeActivity, MainModel> 
                         mView.onSendSmsSucces();
                     }
                 }));
+        getDisposableSet().add(dis);
     }
 
     public void checkSmsCode(String phone, String smsCode) {
@@ -51,8 +52,6 @@ public class SmsCodePresenter extends BindPresenter<SmsCodeActivity, MainModel> 
                         }
                     }
                 }));
-        // Only the check subscription is added to the disposable set, and sendSmsCode does not add
-        // its subscription.
         getDisposableSet().add(dis);
     }
 }
