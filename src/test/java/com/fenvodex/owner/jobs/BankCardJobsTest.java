@@ -208,7 +208,7 @@ public class BankCardJobsTest {
 
     // ------------------------------------------------------------------ rules and error paths
 
-    /** Two entries that differ, a wrong old password, a wrong pay password before adding a card. */
+    /** Two entries that differ (setting and changing), a wrong old password, a wrong pay password before adding a card. */
     @Test
     public void passwordsThatDifferOrAreWrongAreRefused() {
         server.setPayPassword(null);
@@ -224,6 +224,16 @@ public class BankCardJobsTest {
         assertNull(payPassword());
 
         server.setPayPassword("111111");
+        ShadowToast.reset();
+        Activity change = Host.start(new Intent(wallet, ModifyPasswordActivity.class));
+        password(change, "111111");
+        Host.waitFor(() -> Host.screen(change).contains("请设置支付密码"));
+        password(change, "222222");
+        Host.pass(600);
+        password(change, "333333");
+        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, change.findViewById(R.id.complete_btn).getVisibility());
+
         Activity modify = Host.start(new Intent(wallet, ModifyPasswordActivity.class));
         password(modify, "999999");
         Host.waitFor(() -> Host.screen(modify).contains("密码输入错误"));

@@ -120,27 +120,38 @@ public class BillJobsTest {
         return pay;
     }
 
-    /** Picks a pay way and taps 立即支付, past the double-click guard. */
-    private static void payBy(Activity pay, String way) {
+    /**
+     * Picks a pay way and taps 立即支付, past the double-click guard. Unless typed is null, it is typed into the amount
+     * box after the way is picked, and the box keeps its focus.
+     */
+    private static void payBy(Activity pay, String way, String typed) {
         RecyclerView ways = pay.findViewById(R.id.pay_recyclerview);
         ways.scrollToPosition(Arrays.asList("微信支付", "支付宝支付", "支付宝网页支付").indexOf(way));
         Host.pass(0);
         click(ways, way);
+        if (typed != null) {
+            EditText money = pay.findViewById(R.id.money_tv);
+            money.requestFocus();
+            money.setText(typed);
+        }
         Host.pass(600);
         pay.findViewById(R.id.pay_tv).performClick();
     }
 
-    /** The web way: the page the stand-in serves for the order, then back from it to the polled result screen. */
-    private static PayResultActivity payByWeb(Activity pay, String pageSays) throws Exception {
-        payBy(pay, "支付宝网页支付");
+    /**
+     * The web way: the page the stand-in serves for the order, then back from it to the polled result screen, whose
+     * controller comes back (to pause and resume it).
+     */
+    private static ActivityController<PayResultActivity> payByWeb(Activity pay, String typed, String pageSays) throws Exception {
+        payBy(pay, "支付宝网页支付", typed);
         ActivityController<PayWebActivity> web = Host.create(PayWebActivity.class, Host.started(PayWebActivity.class));
         String url = shadowOf(web.get().mWebView).getLastLoadedUrl();
         try (InputStream in = new URL(url).openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains(pageSays));
         }
         web.pause().stop().restart().start().resume();
-        PayResultActivity result = (PayResultActivity) Host.follow(PayResultActivity.class);
-        waitShown(result, "支付结果查询中");
+        ActivityController<PayResultActivity> result = Host.create(PayResultActivity.class, Host.started(PayResultActivity.class));
+        waitShown(result.get(), "支付结果查询中");
         return result;
     }
 
@@ -149,7 +160,7 @@ public class BillJobsTest {
      * paid, and WeChat's answer (a PayResp, sent with the SDK's own channel) starts WXPayEntryActivity, which hands it on.
      */
     private static PayResultActivity payByWeChat(Activity pay) {
-        payBy(pay, "微信支付");
+        payBy(pay, "微信支付", null);
         Intent[] sent = new Intent[1];
         Host.waitFor(() -> (sent[0] = Host.nextStarted()) != null && "com.tencent.mm".equals(sent[0].getComponent().getPackageName()));
         PayReq req = new PayReq();
@@ -230,9 +241,14 @@ public class BillJobsTest {
         assertTrue(Host.screen(pay), Host.screen(pay).contains("[260.00] [支付方式] [微信支付] [手续费：1.56元] [支付宝支付] [手续费：1.56元]"));
         amount(pay, "100");
         waitShown(pay, "手续费：0.60元");
-        PayResultActivity result = payByWeb(pay, "待支付，金额 100.00 元");
+        ActivityController<PayResultActivity> paying = payByWeb(pay, null, "待支付，金额 100.00 元");
+        PayResultActivity result = paying.get();
+        // Left between two queries while the order waits, and back after it is paid: the queries start again.
+        Host.waitFor(() -> result.handler.hasMessages(PayResultActivity.REQUEST_STATE));
+        paying.pause().stop();
         Host.server().markOrderPaid(result.orderId);
         Host.pass(1500);
+        paying.restart().start().resume();
         waitShown(result, "剩余未支付");
         assertTrue(Host.screen(result), Host.screen(result).contains("[账单支付成功，账单总金额260.0元,\n剩余未支付160.0元] [查看账单] [继续支付]"));
 
@@ -282,15 +298,16 @@ public class BillJobsTest {
         waitShown(pay, "手续费：0.07元");
 
         Host.pass(600);
-        payBy(pay, "微信支付");
+        payBy(pay, "微信支付", null);
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
         Host.pass(600);
-        payBy(pay, "支付宝支付");
+        payBy(pay, "支付宝支付", null);
         Host.waitFor(() -> "支付已取消".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, Host.nextStarted());
 
         Host.pass(600);
-        PayResultActivity result = payByWeb(pay, "待支付，金额 12.34 元");
+        // A box emptied while it keeps its focus pays the whole bill.
+        PayResultActivity result = payByWeb(pay, "", "待支付，金额 150.00 元").get();
         Host.pass(1500);
         Host.pass(1500);
         assertTrue(Host.screen(result).contains("[支付结果查询中,请稍后...] [查看账单] [返回我的]"));
