@@ -114,11 +114,11 @@ public class CharterLeaseDetailActivity extends BaseActivity<CharterLeaseDetailP
     }
 
     /**
-     * Body of the scroll lambda that CharterLeaseDetailScrollListener forwards to: the title bar
-     * turns opaque as the page scrolls down.
+     * The scroll handler that CharterLeaseDetailScrollListener forwards to: the title bar turns
+     * opaque as the page scrolls down.
      */
-    static void _lambda$ZU2jDL5OYUzHHRtF_yRCmDivJVk(CharterLeaseDetailActivity activity, NestedScrollView v,
-                                                   int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+    static void fadeTitleOnScroll(CharterLeaseDetailActivity activity, NestedScrollView v,
+                                  int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         if (activity.titleLayout == null) {
             return;
         }

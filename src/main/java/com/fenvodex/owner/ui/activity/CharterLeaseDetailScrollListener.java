@@ -14,7 +14,9 @@ public final class CharterLeaseDetailScrollListener implements NestedScrollView.
     }
 
     @Override
-    public final void onScrollChange(NestedScrollView nestedScrollView, int i, int i2, int i3, int i4) {
-        CharterLeaseDetailActivity._lambda$ZU2jDL5OYUzHHRtF_yRCmDivJVk(this.activity, nestedScrollView, i, i2, i3, i4);
+    public final void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY,
+                                     int oldScrollX, int oldScrollY) {
+        CharterLeaseDetailActivity.fadeTitleOnScroll(this.activity, nestedScrollView, scrollX, scrollY,
+                oldScrollX, oldScrollY);
     }
 }
