@@ -57,7 +57,7 @@ public class KeysManageActivity extends BaseActivity<KeyManagePresenter> impleme
     @Override
     public void itemClick(int position) {
         curClickPosition = position;
-        OpeLockManagerBean bean= (OpeLockManagerBean) adapter.getBeanList().get(position);
+        OpeLockManagerBean bean= adapter.getBeanList().get(position);
         Bundle bundle=new Bundle();
         bundle.putSerializable("common_key",bean);
         // Request code 100 must match the check in onActivityResult, or the removal never happens.

@@ -77,8 +77,7 @@ public class LockListActivity extends BaseActivity<LockListPresenter> implements
 
     @Override
     public void itemClick(int position) {
-        // The cast assumes every adapter item is an OpeLockBean.
-        OpeLockBean bean= (OpeLockBean) adapter.getBeanList().get(position);
+        OpeLockBean bean= adapter.getBeanList().get(position);
         Bundle bundle=new Bundle();
         bundle.putSerializable("common_key",bean);
         startActivity("/main/IntelligentLockActivity",bundle);

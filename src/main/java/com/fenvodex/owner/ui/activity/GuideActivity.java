@@ -34,15 +34,15 @@ public class GuideActivity extends SimpleActivity {
 
     @Override
     protected void initView() {
-        startBtn = (Button) findViewById(R.id.start_btn);
+        startBtn = findViewById(R.id.start_btn);
         // 23 is in dp and is converted to pixels before it is applied.
         DrawableUtil.setDrawable(startBtn, R.color.blue_27c3ce, DeviceUtil.dip2px(23));
         viewPager2 = findViewById(R.id.viewpager);
-        circleView1 = (CircleView) findViewById(R.id.circle1);
-        circleView2 = (CircleView) findViewById(R.id.circle2);
-        circleView3 = (CircleView) findViewById(R.id.circle3);
-        circleView4 = (CircleView) findViewById(R.id.circle4);
-        startBtn = (Button) findViewById(R.id.start_btn);
+        circleView1 = findViewById(R.id.circle1);
+        circleView2 = findViewById(R.id.circle2);
+        circleView3 = findViewById(R.id.circle3);
+        circleView4 = findViewById(R.id.circle4);
+        startBtn = findViewById(R.id.start_btn);
         list = new ArrayList<>();
         list.add(circleView1);
         list.add(circleView2);

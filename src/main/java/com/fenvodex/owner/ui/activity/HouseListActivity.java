@@ -11,7 +11,6 @@ import butterknife.OnClick;
 
 import com.fenvodex.owner.R;
 import com.fenvodex.owner.base.BaseActivity;
-import com.fenvodex.owner.base.BindPresenter;
 import com.fenvodex.owner.base.ItemClickListener;
 import com.fenvodex.owner.bean.HouseBean;
 import com.fenvodex.owner.bean.UserBean;
@@ -62,15 +61,14 @@ public class HouseListActivity extends BaseActivity<HouseListPresenter> {
     UserBean.DataBean dataBean = SPUtil.getObject(UserBean.DataBean.class);
     adapter = new HouseAdapter();
     swipeLayout.setBaseAdapter(adapter);
-    // The list layout calls back into the presenter. The cast requires HouseListPresenter to
-    // implement BindPresenter.
-    swipeLayout.setPresenter((BindPresenter) mPresenter);
+    // The list layout calls back into the presenter.
+    swipeLayout.setPresenter(mPresenter);
     swipeLayout.setDecoration(new LastItemDecoration());
     adapter.setItemClickListener(new ItemClickListener() {
       @Override
       public void itemClick(int postion) {
-        // The position indexes the adapter's current list, whose items must be OpeHouseBean.
-        OpeHouseBean houseBean = (OpeHouseBean) adapter.getBeanList().get(postion);
+        // The position indexes the adapter's current list of OpeHouseBean.
+        OpeHouseBean houseBean = adapter.getBeanList().get(postion);
         Bundle bundle = new Bundle();
         bundle.putInt("common_key", houseBean.houseId);
         startActivity("/main/HouseDetailActivity", bundle);

@@ -14,11 +14,9 @@ import butterknife.OnClick;
 
 import com.fenvodex.owner.R;
 import com.fenvodex.owner.base.BaseActivity;
-import com.fenvodex.owner.base.BindPresenter;
 import com.fenvodex.owner.base.ItemClickListener;
 import com.fenvodex.owner.bean.WalletDetailModule;
 import com.fenvodex.owner.injecter.component.ActivityComponent;
-import com.fenvodex.owner.operatebean.OpeMoneyDetailBean;
 import com.fenvodex.owner.refresh.SwipeRecyclerviewLayout;
 import com.fenvodex.owner.ui.adapter.ProceedListAdapter;
 import com.fenvodex.owner.ui.popup.WalletDetailWindow;
@@ -77,13 +75,13 @@ public class IncomeListActivity extends BaseActivity<IncomeListPresenter> {
         budgeList.add("支出");
         mAdapter= new ProceedListAdapter();
         swipeLayout.setBaseAdapter(mAdapter);
-        swipeLayout.setPresenter((BindPresenter) mPresenter);
+        swipeLayout.setPresenter(mPresenter);
         mAdapter.setItemClickListener(new ItemClickListener() {
             @Override
             public void itemClick(int position) {
-                // Items are cast to OpeMoneyDetailBean, and their id opens the detail screen under
+                // Items are OpeMoneyDetailBean, and their id opens the detail screen under
                 // "common_key".
-                int id = ((OpeMoneyDetailBean) mAdapter.getBeanList().get(position)).id;
+                int id = mAdapter.getBeanList().get(position).id;
                 Bundle bundle = new Bundle();
                 bundle.putInt("common_key", id);
                 startActivity("/main/IncomelistDetailActivity", bundle);

@@ -11,12 +11,10 @@ import butterknife.OnClick;
 
 import com.fenvodex.owner.R;
 import com.fenvodex.owner.base.BaseActivity;
-import com.fenvodex.owner.base.BindPresenter;
 import com.fenvodex.owner.base.ItemClickListener;
 import com.fenvodex.owner.bean.RentContractBean;
 import com.fenvodex.owner.bean.UserBean;
 import com.fenvodex.owner.injecter.component.ActivityComponent;
-import com.fenvodex.owner.operatebean.OpSignListBean;
 import com.fenvodex.owner.refresh.SwipeRecyclerviewLayout;
 import com.fenvodex.owner.ui.adapter.RenterContractAdapter;
 import com.fenvodex.owner.ui.presenter.RentContractPresenter;
@@ -50,8 +48,7 @@ public class RentContractActivity extends BaseActivity<RentContractPresenter>  i
         titleTv.setText("租客合同");
         adapter =new RenterContractAdapter();
         swipeRefreshLayout.setBaseAdapter(adapter);
-        // mPresenter must implement BindPresenter, or this cast throws ClassCastException.
-        swipeRefreshLayout.setPresenter((BindPresenter) mPresenter);
+        swipeRefreshLayout.setPresenter(mPresenter);
         swipeRefreshLayout.setDecoration(new LastItemDecoration());
         adapter.setItemClickListener(this);
         // -1 means no id extra. The list is then loaded by the logged-in user's phone; otherwise
@@ -96,7 +93,7 @@ public class RentContractActivity extends BaseActivity<RentContractPresenter>  i
     public void itemClick(int position) {
         // Every adapter item must be an OpSignListBean. Its id goes to the detail screen under
         // common_key.
-        int id = ((OpSignListBean)adapter.getBeanList().get(position)).id;
+        int id = adapter.getBeanList().get(position).id;
         Bundle bundle=new Bundle();
         bundle.putInt("common_key",id);
         startActivity("/main/RentContractDetailActivity", bundle);

@@ -12,7 +12,6 @@ import butterknife.OnClick;
 
 import com.fenvodex.owner.R;
 import com.fenvodex.owner.base.BaseActivity;
-import com.fenvodex.owner.base.BindPresenter;
 import com.fenvodex.owner.base.ItemClickListener;
 import com.fenvodex.owner.bean.RentContractBean;
 import com.fenvodex.owner.bean.UserBean;
@@ -69,7 +68,7 @@ public class SignListActivity extends BaseActivity<SignListpresenter> implements
         swipeRefreshLayout.setBaseAdapter(adapter);
         // The adapter and presenter are attached before the first request, so its result has
         // somewhere to land.
-        swipeRefreshLayout.setPresenter((BindPresenter) mPresenter);
+        swipeRefreshLayout.setPresenter(mPresenter);
         swipeRefreshLayout.setDecoration(new LastItemDecoration());
         mPresenter.getContractList(phone, "11", 1, true);
     }

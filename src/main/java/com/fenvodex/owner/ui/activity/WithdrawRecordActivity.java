@@ -8,7 +8,6 @@ import butterknife.OnClick;
 
 import com.fenvodex.owner.R;
 import com.fenvodex.owner.base.BaseActivity;
-import com.fenvodex.owner.base.BindPresenter;
 import com.fenvodex.owner.bean.OutcomeListBean;
 import com.fenvodex.owner.injecter.component.ActivityComponent;
 import com.fenvodex.owner.refresh.SwipeRecyclerviewLayout;
@@ -43,7 +42,7 @@ public class WithdrawRecordActivity extends BaseActivity<WithdrawRecordPresenter
         swipeLayout.setBaseAdapter(adapter);
         // The swipe layout is handed the presenter, so mPresenter must already be injected when
         // initView runs.
-        swipeLayout.setPresenter((BindPresenter) mPresenter);
+        swipeLayout.setPresenter(mPresenter);
         swipeLayout.setDecoration(new LinearItemDecoration(2, R.color.gray_979797));
 
 

@@ -56,7 +56,7 @@ public class SignAdapter extends BaseAdapter<BaseViewHolder, OpSignListBean> {
             headerViewHolder.tipTv.setText(StringUtil.format("您有%d份租客合同待签约确定，快去签约吧！", getItemCount() - 1));
         } else if (i > 0) {
             //代表普通列表
-            OpSignListBean opSignListBean = (OpSignListBean) getBeanList().get(i - 1);
+            OpSignListBean opSignListBean = getBeanList().get(i - 1);
             // This cast holds because every position above 0 is COMMON_TYPE.
             SignViewHolder signViewHolder = (SignViewHolder) viewHolder;
 

@@ -3,7 +3,6 @@ package com.fenvodex.owner.ui.fragment;
 import butterknife.BindView;
 
 import com.fenvodex.owner.R;
-import com.fenvodex.owner.base.BindPresenter;
 import com.fenvodex.owner.base.LazyFragment;
 import com.fenvodex.owner.bean.IncomeBean;
 import com.fenvodex.owner.injecter.component.FragmentComponent;
@@ -44,9 +43,7 @@ public class IncomeFragment extends LazyFragment<IncomePresenter> {
     protected void initView() {
         adapter = new IncomeRefreshAdapter();
         swipeLayout.setBaseAdapter(adapter);
-        // The cast requires IncomePresenter to be a BindPresenter, or it throws ClassCastException
-        // here.
-        swipeLayout.setPresenter((BindPresenter) mPresenter);
+        swipeLayout.setPresenter(mPresenter);
         swipeLayout.setDecoration(new LastItemDecoration());
     }
 

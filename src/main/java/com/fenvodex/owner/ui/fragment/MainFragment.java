@@ -1,6 +1,5 @@
 package com.fenvodex.owner.ui.fragment;
 
-import android.content.Context;
 import android.graphics.Outline;
 import android.os.Build;
 import android.os.Bundle;
@@ -151,7 +150,7 @@ public class MainFragment extends LazyFragment<MainPresenter> {
         guide_banner.setAdapter(new BGABanner.Adapter<ImageView, BannerModule.DataBean>() {
             @Override
             public void fillBannerItem(BGABanner banner, ImageView itemView, BannerModule.DataBean model, int position) {
-                Glide.with((Context) mContext)
+                Glide.with(mContext)
                         .load(model.getFileaddress())
                         .apply(requestOptions)
                         .into(itemView);

@@ -1,7 +1,5 @@
 package com.fenvodex.owner.ui.presenter;
 
-import android.content.Context;
-
 import com.fenvodex.owner.base.BindPresenter;
 import com.fenvodex.owner.bean.RecognizedBankBean;
 import com.fenvodex.owner.bean.TokenBean;
@@ -9,7 +7,6 @@ import com.fenvodex.owner.net.SimpleSubscriber;
 import com.fenvodex.owner.ui.activity.BindBankcardActivity;
 import com.fenvodex.owner.ui.model.WalletModel;
 import com.fenvodex.owner.utils.ImageUtil;
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -35,12 +32,12 @@ public class BindBankCardPresenter extends BindPresenter<BindBankcardActivity, W
 
     /**
      * Compresses and encodes the image, then sends it. The inner request joins the disposable set
-     * only after compression finishes. mView must be an RxAppCompatActivity for the cast.
+     * only after compression finishes.
      */
     public void recoginizedBankcard(String filePath) {
         Disposable disposable = compressImage(filePath).subscribe(base64 -> {
             getDisposableSet().add(mModel.recoginizedBankcard(base64, mAccessToken)
-                    .compose(rxSchedulerHelper((RxAppCompatActivity) mView)).compose(transformerLoading(true))
+                    .compose(rxSchedulerHelper(mView)).compose(transformerLoading(true))
                     .subscribeWith(new SimpleSubscriber<RecognizedBankBean>(bean -> {
                         mView.onRecoginzeSuccess(bean);
                     })));
@@ -54,7 +51,7 @@ public class BindBankCardPresenter extends BindPresenter<BindBankcardActivity, W
         // thread. Luban leaves files under 500 KB uncompressed.
         return Flowable.just(filePath)
                 .observeOn(Schedulers.io())
-                .map(f -> Luban.with((Context) mView).load(f).ignoreBy(500).get(f))
+                .map(f -> Luban.with(mView).load(f).ignoreBy(500).get(f))
                 .map(ImageUtil::fileToBase64).observeOn(AndroidSchedulers.mainThread());
     }
 

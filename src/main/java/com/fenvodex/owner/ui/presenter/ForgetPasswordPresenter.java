@@ -9,7 +9,6 @@ import com.fenvodex.owner.net.SimpleSubscriber;
 import com.fenvodex.owner.ui.activity.ForgetPayPasswordActivity;
 import com.fenvodex.owner.ui.model.WalletModel;
 import com.fenvodex.owner.utils.ImageUtil;
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -117,7 +116,7 @@ public class ForgetPasswordPresenter extends BindPresenter<ForgetPayPasswordActi
         Disposable d = compressImage(imagePath)
                 .subscribe(s -> getDisposableSet()
                         .add(mModel.recognizedIDcard(s, mAccessToken)
-                                .compose(rxSchedulerHelper((RxAppCompatActivity) mView))
+                                .compose(rxSchedulerHelper(mView))
                                 .compose(transformerLoading(true))
                                 .subscribeWith(new SimpleSubscriber<>(resultBean -> mView.onRecoginzeSuccess(resultBean)))),
                         Throwable::printStackTrace);

@@ -2,7 +2,6 @@ package com.fenvodex.owner.ui.presenter;
 
 import com.fenvodex.owner.base.BaseEntity;
 import com.fenvodex.owner.base.BindPresenter;
-import com.fenvodex.owner.net.OnSimpleError;
 import com.fenvodex.owner.net.OnSimpleResult;
 import com.fenvodex.owner.net.SimpleSubscriber;
 import com.fenvodex.owner.ui.activity.HouseDecoraDetailActivity;
@@ -30,7 +29,7 @@ public class HouseDecoraPresenter extends BindPresenter<HouseDecoraDetailActivit
         mModel.sendNote(phoneNum, getCode)
                 .compose(rxSchedulerHelper(mView))
                 .subscribeWith(new SimpleSubscriber<>(base -> ToastUtils.show("验证码已发送"),
-                        (OnSimpleError) (errorCode, message) -> onError(errorCode, message)));
+                        (errorCode, message) -> onError(errorCode, message)));
     }
 
     public void decorateHouse(String houseId, String phoneNum, int typeId, String code) {
