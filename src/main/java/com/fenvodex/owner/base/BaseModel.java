@@ -1,5 +1,6 @@
 package com.fenvodex.owner.base;
 
+import com.fenvodex.owner.constant.ApiConstants;
 import com.fenvodex.owner.net.ServerReturnError;
 
 import io.reactivex.functions.Function;
@@ -13,7 +14,7 @@ public class BaseModel {
    */
   public static class SimpleFunction<T extends BaseEntity> implements Function<T, T> {
     @Override public T apply(T t) {
-      if (!(String.valueOf(200).equals(t.code))) {
+      if (!(String.valueOf(ApiConstants.RES_SUCCESS).equals(t.code))) {
         throw new ServerReturnError(Integer.parseInt(t.code), t.message);
       }
       return t;

@@ -12,8 +12,8 @@ public class AllPayState implements IPayState {
     public void doAction(Activity activity) {
         // Throws ClassCastException unless called with a PayResultActivity.
         PayResultActivity mActivity = (PayResultActivity) activity;
-        // 101: 返回我的
-        mActivity.handler.sendEmptyMessage(101);
+        // 清除排队中的结果查询
+        mActivity.handler.sendEmptyMessage(PayResultActivity.REMOVE_REQUEST);
     }
 
     @Override

@@ -12,8 +12,8 @@ public class FailPayState implements IPayState {
     public void doAction(Activity activity) {
         // Only valid for PayResultActivity; any other Activity fails this cast.
         PayResultActivity mActivity = (PayResultActivity) activity;
-        // 101: 返回我的
-        mActivity.handler.sendEmptyMessage(101);
+        // 清除排队中的结果查询
+        mActivity.handler.sendEmptyMessage(PayResultActivity.REMOVE_REQUEST);
     }
 
     @Override

@@ -16,8 +16,8 @@ public class PartPayState implements IPayState {
     @Override
     public void doAction(Activity activity) {
         PayResultActivity mActivity = (PayResultActivity) activity;
-        // 101: 返回我的
-        mActivity.handler.sendEmptyMessage(101);
+        // 清除排队中的结果查询
+        mActivity.handler.sendEmptyMessage(PayResultActivity.REMOVE_REQUEST);
     }
 
     @Override

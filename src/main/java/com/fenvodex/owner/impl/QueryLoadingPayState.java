@@ -10,8 +10,8 @@ public class QueryLoadingPayState implements IPayState {
     @Override
     public void doAction(Activity activity) {
         PayResultActivity mActivity = (PayResultActivity) activity;
-        // 100: 延时后再次查询支付结果
-        mActivity.handler.sendEmptyMessageDelayed(100, mActivity.delayTime);
+        // 延时后再次查询支付结果
+        mActivity.handler.sendEmptyMessageDelayed(PayResultActivity.REQUEST_STATE, mActivity.delayTime);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.fenvodex.owner.net;
 import android.util.Log;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenvodex.owner.constant.ApiConstants;
 import com.hjq.toast.ToastUtils;
 
 import io.reactivex.subscribers.ResourceSubscriber;
@@ -42,7 +43,7 @@ public class SimpleSubscriber<T> extends ResourceSubscriber<T> {
         // 401 means the login is no longer valid: go back to the login screen
         if (t instanceof HttpException) {
             int code = ((HttpException) t).code();
-            if (code == 401) {
+            if (code == ApiConstants.INVALID_TOKEN) {
                 ARouter.getInstance().build("/main/PhoneActivity").navigation();
                 return;
             }
@@ -52,7 +53,7 @@ public class SimpleSubscriber<T> extends ResourceSubscriber<T> {
        // toast follows.
        if (t instanceof ServerReturnError){
            int code = ((ServerReturnError) t).mCode;
-           if (code==401){
+           if (code==ApiConstants.INVALID_TOKEN){
                ARouter.getInstance().build("/main/PhoneActivity").navigation();
                return;
            }

@@ -27,10 +27,10 @@ public class FileUtil {
     /**
      * 创建文件的请求码，调用方在 onActivityResult 中按此码取得用户选择的 Uri
      */
-    private static final int REQUEST_CREATE_FILE = 43;
+    public static final int REQUEST_CREATE_FILE = 43;
 
     /**
-     * 让用户选择位置新建文档，结果回到 activity 的 onActivityResult(43)
+     * 让用户选择位置新建文档，结果回到 activity 的 onActivityResult(REQUEST_CREATE_FILE)
      */
     public static void createFile(Activity activity, String mimeType, String fileName) {
         Intent intent = new Intent(Intent.ACTION_CREATE_DOCUMENT);

@@ -2,6 +2,8 @@ package com.fenvodex.owner.utils;
 
 import android.text.TextUtils;
 
+import com.zalroro.common.constant.AppContants;
+
 import java.util.Locale;
 
 /**
@@ -39,7 +41,7 @@ public class StringUtil {
         // "13812345678" becomes "138 1234 5678". Anything past 11 digits stays in the last group,
         // and shorter input is returned with spaces removed.
         String temp = phone.replace(" ", "");
-        if(temp.length() < 11){
+        if(temp.length() < AppContants.PHONE_LEN){
             return temp;
         }
 

@@ -25,6 +25,7 @@ import com.ttlock.bl.sdk.callback.ControlLockCallback;
 import com.ttlock.bl.sdk.callback.GetOperationLogCallback;
 import com.ttlock.bl.sdk.entity.ControlLockResult;
 import com.ttlock.bl.sdk.entity.LockError;
+import com.zalroro.common.constant.AppContants;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -66,8 +67,8 @@ public class IntelligentLockActivity extends BaseActivity<UploadRecordPresenter>
     ImageView lockImg;
     private CompositeDisposable mComposite;
     private OpeLockBean mLockData;
-    // -1 空闲, 0 开锁中, 1 已开锁
-    private int mOpenLockState = -1;
+    // LOCK_CLOSE 空闲, LOCK_OPENING 开锁中, LOCK_OPEN 已开锁
+    private int mOpenLockState = AppContants.LOCK_CLOSE;
 
     /**
      * 初始化
@@ -129,12 +130,12 @@ public class IntelligentLockActivity extends BaseActivity<UploadRecordPresenter>
                     return;
                 }
 
-                // Opening starts only from idle (-1); taps while opening (0) or opened (1) are
+                // Opening starts only from idle (LOCK_CLOSE); taps while opening or opened are
                 // ignored.
-                if (mOpenLockState != 0 && 1 != mOpenLockState) {
-                    // The state is set to 0 before the call, so taps during the SDK call are
-                    // ignored.
-                    setLockState(0);
+                if (mOpenLockState != AppContants.LOCK_OPENING && AppContants.LOCK_OPEN != mOpenLockState) {
+                    // The state is set to LOCK_OPENING before the call, so taps during the SDK
+                    // call are ignored.
+                    setLockState(AppContants.LOCK_OPENING);
                     openLock(mLockData);
                 }
                 break;
@@ -164,10 +165,10 @@ public class IntelligentLockActivity extends BaseActivity<UploadRecordPresenter>
                 mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        setLockState(-1);
+                        setLockState(AppContants.LOCK_CLOSE);
                     }
                 }, 5000);
-                setLockState(1);
+                setLockState(AppContants.LOCK_OPEN);
                 // The operation log is read and uploaded only after a successful open.
                 uploadLockRecord(data);
             }
@@ -187,7 +188,7 @@ public class IntelligentLockActivity extends BaseActivity<UploadRecordPresenter>
                 } else {
                     ToastUtils.show("开锁失败");
                 }
-                setLockState(-1);
+                setLockState(AppContants.LOCK_CLOSE);
             }
         });
     }
@@ -219,19 +220,19 @@ public class IntelligentLockActivity extends BaseActivity<UploadRecordPresenter>
     private void setLockState(int state) {
         mOpenLockState = state;
         switch (state) {
-            case 0:
+            case AppContants.LOCK_OPENING:
                 lockProgressImg.setSelected(true);
                 openTv.setText("开锁中...");
                 AnimationUtil.startAnimation(lockProgressImg, true);
                 lockImg.setImageResource(R.mipmap.ic_lock_close);
                 break;
-            case 1:
+            case AppContants.LOCK_OPEN:
                 lockProgressImg.setSelected(false);
                 openTv.setText("已开锁");
                 lockProgressImg.clearAnimation();
                 lockImg.setImageResource(R.mipmap.ic_lock_open);
                 break;
-            case -1:
+            case AppContants.LOCK_CLOSE:
                 lockProgressImg.setSelected(false);
                 openTv.setText("点击开锁");
                 lockProgressImg.clearAnimation();

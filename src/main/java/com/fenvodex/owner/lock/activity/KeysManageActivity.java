@@ -20,6 +20,7 @@ import com.fenvodex.owner.lock.adpter.LockMagerlistAdapter;
 import com.fenvodex.owner.lock.presenter.KeyManagePresenter;
 import com.fenvodex.owner.operatebean.OpeLockManagerBean;
 import com.fenvodex.owner.refresh.SwipeRecyclerviewLayout;
+import com.zalroro.common.constant.AppContants;
 
 /**
  * Lists the keys of one lock. Tapping a key opens its detail screen, and a RESULT_OK reply removes
@@ -60,8 +61,8 @@ public class KeysManageActivity extends BaseActivity<KeyManagePresenter> impleme
         OpeLockManagerBean bean= adapter.getBeanList().get(position);
         Bundle bundle=new Bundle();
         bundle.putSerializable("common_key",bean);
-        // Request code 100 must match the check in onActivityResult, or the removal never happens.
-        startActivityForResult("/main/KeysDetailActivity",bundle,100);
+        // The request code must match the check in onActivityResult, or the removal never happens.
+        startActivityForResult("/main/KeysDetailActivity",bundle,AppContants.COMMON_REQUEST_CODE);
     }
 
     @Override
@@ -100,7 +101,7 @@ public class KeysManageActivity extends BaseActivity<KeyManagePresenter> impleme
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Any other request code or result leaves the list untouched.
-        if (requestCode==100&&resultCode== Activity.RESULT_OK){
+        if (requestCode==AppContants.COMMON_REQUEST_CODE&&resultCode== Activity.RESULT_OK){
             adapter.getBeanList().remove(curClickPosition);
             adapter.notifyItemRemoved(curClickPosition);
         }

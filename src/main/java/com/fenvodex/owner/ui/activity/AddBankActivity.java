@@ -16,6 +16,7 @@ import com.fenvodex.owner.ui.presenter.AddBankPresenter;
 import com.fenvodex.owner.utils.AppUtil;
 import com.fenvodex.owner.widget.CountView;
 import com.hjq.toast.ToastUtils;
+import com.zalroro.common.constant.AppContants;
 
 /**
  * 添加银行卡: opened by BindBankcardActivity with the card number under "common_key". Looks up the
@@ -77,7 +78,7 @@ public class AddBankActivity extends BaseActivity<AddBankPresenter> {
             @Override
             public boolean coutClickListenr() {
                 String phone = phoneEdit.getText().toString().trim();
-                if (phone.length() != 11) {
+                if (phone.length() != AppContants.PHONE_LEN) {
                     ToastUtils.show("请输入正确的手机号");
                     return false;
                 }
@@ -127,7 +128,7 @@ public class AddBankActivity extends BaseActivity<AddBankPresenter> {
             ToastUtils.show("请输入身份证号");
             return;
         }
-        if (phoneEdit.getText().toString().trim().length() != 11) {
+        if (phoneEdit.getText().toString().trim().length() != AppContants.PHONE_LEN) {
             ToastUtils.show("请输入正确的手机号");
             return;
         }

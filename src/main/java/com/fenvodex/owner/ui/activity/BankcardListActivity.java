@@ -28,6 +28,7 @@ import com.fenvodex.owner.ui.fragment.UnbindFragment;
 import com.fenvodex.owner.ui.presenter.QueryMyBankPresenter;
 import com.fenvodex.owner.utils.AppUtil;
 import com.fenvodex.owner.widget.LastItemDecoration;
+import com.zalroro.common.constant.AppContants;
 import com.zalroro.common.util.SPUtil;
 import com.hjq.toast.ToastUtils;
 
@@ -125,8 +126,8 @@ public class BankcardListActivity extends BaseActivity<QueryMyBankPresenter> {
             //直接跳转
             Bundle bundle = new Bundle();
             bundle.putBoolean("goAddBank",goAddZfb);
-            // Request code 100 is matched in onActivityResult to reload the list.
-            startActivityForResult("/main/AddBankInputActivity",bundle,100);
+            // The request code is matched in onActivityResult to reload the list.
+            startActivityForResult("/main/AddBankInputActivity",bundle,AppContants.COMMON_REQUEST_CODE);
         } else {
             //先让去设置
             OpePwDialogFragment.create(BaseDialogFragment.Builder.create(this)
@@ -190,7 +191,7 @@ public class BankcardListActivity extends BaseActivity<QueryMyBankPresenter> {
         super.onActivityResult(requestCode, resultCode, data);
         // Reloads only when the add screen finished with RESULT_OK. A cancel keeps the current
         // list.
-        if (requestCode == 100) {
+        if (requestCode == AppContants.COMMON_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 mPresenter.quertMyBank(AppUtil.getUserId());
             }

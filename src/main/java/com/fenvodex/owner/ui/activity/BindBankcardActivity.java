@@ -17,6 +17,7 @@ import com.fenvodex.owner.bean.RecognizedBankBean;
 import com.fenvodex.owner.injecter.component.ActivityComponent;
 import com.fenvodex.owner.net.SimpleSubscriber;
 import com.fenvodex.owner.ui.presenter.BindBankCardPresenter;
+import com.zalroro.common.constant.AppContants;
 
 /**
  * Collects a card number, either typed or recognised from a camera photo, then passes it on to
@@ -46,8 +47,8 @@ public class BindBankcardActivity extends BaseActivity<BindBankCardPresenter> {
                 mPresenter.checkPermission(this, Manifest.permission.CAMERA)
                         .filter(aBoolean -> aBoolean)
                         .subscribeWith(new SimpleSubscriber<>(aBoolean -> {
-                            // Request code 1208 must match the check in onActivityResult.
-                            IDCardShootActivity.startActivity(this, 1208, -1);
+                            // The request code must match the check in onActivityResult.
+                            IDCardShootActivity.startActivity(this, AppContants.BANK_CAMERA, -1);
                                 }
                         ));
                 break;
@@ -71,7 +72,7 @@ public class BindBankcardActivity extends BaseActivity<BindBankCardPresenter> {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled capture or missing data is ignored.
         if(resultCode == Activity.RESULT_OK && data != null) {
-            if (requestCode == 1208) {
+            if (requestCode == AppContants.BANK_CAMERA) {
                 //解析银行卡识别结果
                 mPresenter.recoginizedBankcard(data.getStringExtra("camera_photo"));
             }

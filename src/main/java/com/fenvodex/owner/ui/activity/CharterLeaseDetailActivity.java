@@ -186,7 +186,7 @@ public class CharterLeaseDetailActivity extends BaseActivity<CharterLeaseDetailP
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent resultData) {
         super.onActivityResult(requestCode, resultCode, resultData);
-        if (requestCode == 43 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == FileUtil.REQUEST_CREATE_FILE && resultCode == Activity.RESULT_OK) {
             if (resultData != null && resultData.getData() != null) {
                 mPresenter.downloadFile(resultData.getData(), fileData);
             }

@@ -16,6 +16,7 @@ import com.fenvodex.owner.injecter.component.ActivityComponent;
 import com.fenvodex.owner.ui.presenter.HouseDecoraPresenter;
 import com.fenvodex.owner.widget.CountView;
 import com.hjq.toast.ToastUtils;
+import com.zalroro.common.constant.AppContants;
 
 /**
  * Decoration request form: name, phone, SMS code and a 60 s resend countdown, sent through
@@ -69,7 +70,7 @@ public class HouseDecoraDetailActivity extends BaseActivity<HouseDecoraPresenter
                 String phone = phoneEdit.getText().toString();
                 // Here the phone is trimmed before the 11-character check; submit() checks the
                 // untrimmed length.
-                if (TextUtils.isEmpty(phone) || phone.trim().length() < 11) {
+                if (TextUtils.isEmpty(phone) || phone.trim().length() < AppContants.PHONE_LEN) {
                     ToastUtils.show("请输入正确手机号");
                     return false;
                 }
@@ -90,7 +91,7 @@ public class HouseDecoraDetailActivity extends BaseActivity<HouseDecoraPresenter
         String phone = phoneEdit.getText().toString();
         // Only the length is checked, not the characters: any text of 11 or more characters
         // passes.
-        if (TextUtils.isEmpty(phone) || phone.length() < 11) {
+        if (TextUtils.isEmpty(phone) || phone.length() < AppContants.PHONE_LEN) {
             ToastUtils.show("请输入正确手机号");
             return;
         }

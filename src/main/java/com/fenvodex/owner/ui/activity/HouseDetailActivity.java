@@ -30,6 +30,7 @@ import com.fenvodex.owner.utils.HouseStatusUtil;
 import com.fenvodex.owner.utils.StringUtil;
 import com.fenvodex.owner.widget.CallManagerView;
 import com.hjq.toast.ToastUtils;
+import com.zalroro.common.constant.AppContants;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -129,17 +130,17 @@ public class HouseDetailActivity extends BaseActivity<HouseDetailPresenter> impl
                 startActivity("/main/ContactHouseKeeperActivity", bundle);
                 break;
             case R.id.change_card_tv:
-                // Both buttons open RentContractActivity for this house; only data_key differs (12
-                // here, 13 below).
+                // Both buttons open RentContractActivity for this house; only data_key differs
+                // (HISTORY_RENTER here, RENTER_ING below).
                 Bundle data3 = new Bundle();
                 data3.putInt("common_key", houseId);
-                data3.putInt("data_key", 12);
+                data3.putInt("data_key", AppContants.HISTORY_RENTER);
                 startActivity("/main/RentContractActivity", data3);
                 break;
             case R.id.conncet_manager_tv:
                 Bundle data4 = new Bundle();
                 data4.putInt("common_key", houseId);
-                data4.putInt("data_key", 13);
+                data4.putInt("data_key", AppContants.RENTER_ING);
                 startActivity("/main/RentContractActivity", data4);
                 break;
         }

@@ -55,8 +55,7 @@ public class IncomeDateActivity extends SimpleActivity {
     DateSelectWheel mMonthWheel;
 
     /**
-     * These codes are stored in view tags. setDate tests for the literal 0, so SELECT_MONTH must
-     * stay 0.
+     * These codes are stored in view tags.
      */
     private static final int SELECT_MONTH = 0;
     private static final int SELECT_DAY_START = 1;
@@ -179,15 +178,15 @@ public class IncomeDateActivity extends SimpleActivity {
      * end field. It also re-enables a tab cleared by clearDate by setting its tag back to 1.
      */
     private void setDate(int type) {
-        mMonthWheel.setVisibility(type == 0 ? View.VISIBLE : View.GONE);
-        mDayWheel.setVisibility(type == 0 ? View.GONE : View.VISIBLE);
+        mMonthWheel.setVisibility(type == SELECT_MONTH ? View.VISIBLE : View.GONE);
+        mDayWheel.setVisibility(type == SELECT_MONTH ? View.GONE : View.VISIBLE);
 
-        if (type == 0) {
+        if (type == SELECT_MONTH) {
             mMonthLayout.setTag(1);
             mMonthValue.setTextColor(ContextCompat.getColor(this, R.color.blue_27c3ce));
             mMonthBottomLine.setBackgroundColor(ContextCompat.getColor(this, R.color.blue_27c3ce));
         }
-        if (type != 0) {
+        if (type != SELECT_MONTH) {
             mDayLayout.setTag(1);
             mDayWheel.setTag(type);
 

@@ -22,6 +22,7 @@ import com.fenvodex.owner.ui.adapter.ProceedListAdapter;
 import com.fenvodex.owner.ui.popup.WalletDetailWindow;
 import com.fenvodex.owner.ui.presenter.IncomeListPresenter;
 import com.fenvodex.owner.utils.DateUtil;
+import com.zalroro.common.constant.AppContants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +104,7 @@ public class IncomeListActivity extends BaseActivity<IncomeListPresenter> {
             case R.id.filterIcon:
             case R.id.filterTime:
                 // The chosen filter comes back in onActivityResult, identified by the type extra.
-                startActivityForResult("/mine/IncomeDateActivity", 1203);
+                startActivityForResult("/mine/IncomeDateActivity", AppContants.WALLET_TIME_FILTER);
                 break;
             case R.id.incomeExpensesIcon:
             case R.id.incomeExpensesType:

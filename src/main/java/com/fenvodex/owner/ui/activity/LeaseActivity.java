@@ -170,14 +170,14 @@ public class LeaseActivity extends BaseActivity<MyLeaseDetailPresenter> {
 
     public void createFile(ContractFileUrlModule data) {
         fileData = data;
-        // The user picks where the PDF goes; the answer comes back under request code 43.
+        // The user picks where the PDF goes; the answer comes back under FileUtil.REQUEST_CREATE_FILE.
         FileUtil.createFile(this, "application/pdf", "" + data.getData().getApplyNo() + ".pdf");
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent resultData) {
         super.onActivityResult(requestCode, resultCode, resultData);
-        if (requestCode == 43 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == FileUtil.REQUEST_CREATE_FILE && resultCode == Activity.RESULT_OK) {
             if (resultData != null && resultData.getData() != null) {
                 mPresenter.downloadFile(resultData.getData(), fileData);
             }

@@ -175,14 +175,14 @@ public class MainActivity extends BaseActivity<MainActivityPresenter> {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only successful results act. Request 7 refreshes the message count and 8 updates the
-        // "me" fragment.
+        // Only successful results act. QEQUEST_READ_MSG refreshes the message count and
+        // QEQUEST_GO_SETTING updates the "me" fragment.
         if (resultCode != Activity.RESULT_OK) {
             return;
         }
-        if(requestCode== 7){
+        if(requestCode== MeFragment.QEQUEST_READ_MSG){
             requestRefreshMsg();
-        } else if(requestCode==8){
+        } else if(requestCode==MeFragment.QEQUEST_GO_SETTING){
             updateMeFragment();
         }
     }

@@ -20,6 +20,7 @@ import com.fenvodex.owner.bean.NewsClassify;
 import com.fenvodex.owner.injecter.component.ActivityComponent;
 import com.fenvodex.owner.ui.adapter.MessageListAdapter;
 import com.fenvodex.owner.ui.presenter.NewsClassifyPresenter;
+import com.zalroro.common.constant.AppContants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +88,7 @@ public class NewsClassifyActivity extends BaseActivity<NewsClassifyPresenter>{
                 // The type is 1, 2 or 3 as built in onMessageCountSuccess. NewsListActivity picks
                 // its title from it.
                 bundle.putInt("common_key",newsClassify.type);
-                startActivityForResult("/main/NewsListActivity",bundle,333);
+                startActivityForResult("/main/NewsListActivity",bundle,AppContants.REQUEST_NEWS_REFRESH);
             }
         });
         mPresenter.getNewsClassifyList();
@@ -113,7 +114,7 @@ public class NewsClassifyActivity extends BaseActivity<NewsClassifyPresenter>{
         super.onActivityResult(requestCode, resultCode, data);
         // Counts reload only when the list screen returns RESULT_OK. It sets that from its title
         // bar, not from the system back key.
-        if (RESULT_OK ==resultCode && requestCode== 333){
+        if (RESULT_OK ==resultCode && requestCode== AppContants.REQUEST_NEWS_REFRESH){
             mPresenter.getNewsClassifyList();
         }
     }

@@ -16,6 +16,7 @@ import com.fenvodex.owner.injecter.component.ActivityComponent;
 import com.fenvodex.owner.ui.presenter.EntrustOnlinePresenter;
 import com.fenvodex.owner.widget.CountView;
 import com.hjq.toast.ToastUtils;
+import com.zalroro.common.constant.AppContants;
 
 /**
  * Online entrustment form with contact name, phone and SMS code. All three are checked here before
@@ -68,7 +69,7 @@ public class OnlineTrustActivity extends BaseActivity<EntrustOnlinePresenter> {
         String phone = phoneEdit.getText().toString();
         // Only the length is checked here. Any 11 or more characters pass, whether or not they are
         // digits.
-        if (TextUtils.isEmpty(phone) || phone.length() < 11) {
+        if (TextUtils.isEmpty(phone) || phone.length() < AppContants.PHONE_LEN) {
             ToastUtils.show("请输入正确手机号");
             return;
         }
@@ -97,7 +98,7 @@ public class OnlineTrustActivity extends BaseActivity<EntrustOnlinePresenter> {
             @Override
             public boolean coutClickListenr() {
                 String phone = phoneEdit.getText().toString();
-                if (TextUtils.isEmpty(phone) || phone.trim().length() < 11) {
+                if (TextUtils.isEmpty(phone) || phone.trim().length() < AppContants.PHONE_LEN) {
                     ToastUtils.show("请输入正确手机号");
                     return false;
                 }

@@ -22,6 +22,7 @@ import com.fenvodex.owner.utils.AndroidBug5497Workaround;
 import com.fenvodex.owner.utils.DeviceUtil;
 import com.fenvodex.owner.impl.SimpleTextWatcher;
 import com.hjq.toast.ToastUtils;
+import com.zalroro.common.constant.AppContants;
 
 public class PhoneActivity extends BaseActivity<PhonePresenter> implements TextView.OnEditorActionListener {
     public static final String PHONE_KEY = "phone_number";
@@ -46,7 +47,7 @@ public class PhoneActivity extends BaseActivity<PhonePresenter> implements TextV
         AndroidBug5497Workaround.assistActivity(findViewById(android.R.id.content));//解决输入法遮挡页面问题
         getWindow().setBackgroundDrawableResource(R.mipmap.bg_login_common);
         // The code button is enabled only when exactly 11 characters are entered.
-        mPhoneNumber.addTextChangedListener(new SimpleTextWatcher(editable -> mSmsCode.setEnabled(editable.length() == 11)));
+        mPhoneNumber.addTextChangedListener(new SimpleTextWatcher(editable -> mSmsCode.setEnabled(editable.length() == AppContants.PHONE_LEN)));
         mPhoneNumber.setOnEditorActionListener(this);
     }
 
@@ -63,7 +64,7 @@ public class PhoneActivity extends BaseActivity<PhonePresenter> implements TextV
         if (DeviceUtil.isFastDoubleClick()) return;
 
         // Fewer than 11 characters shows a toast. Only then is the SMS request skipped.
-        if (TextUtils.isEmpty(mPhoneNumber.getText()) || mPhoneNumber.getText().length() < 11) {
+        if (TextUtils.isEmpty(mPhoneNumber.getText()) || mPhoneNumber.getText().length() < AppContants.PHONE_LEN) {
             ToastUtils.show("请输入正确的手机号码");
         } else {
             mPresenter.sendSmsCode(mPhoneNumber.getText().toString());

@@ -19,6 +19,7 @@ import com.fenvodex.owner.refresh.SwipeRecyclerviewLayout;
 import com.fenvodex.owner.ui.adapter.RenterContractAdapter;
 import com.fenvodex.owner.ui.presenter.RentContractPresenter;
 import com.fenvodex.owner.widget.LastItemDecoration;
+import com.zalroro.common.constant.AppContants;
 import com.zalroro.common.util.SPUtil;
 
 /**
@@ -62,9 +63,9 @@ public class RentContractActivity extends BaseActivity<RentContractPresenter>  i
             // filter string.
             int status=getIntent().getIntExtra("data_key",-1);
             String statusStr="";
-            if(status==12){
+            if(status==AppContants.HISTORY_RENTER){
                 statusStr="2,4,6,7,8,10,11,12,13";
-            }else if(status==13){
+            }else if(status==AppContants.RENTER_ING){
                 statusStr="1,5,2";
             }
             mPresenter.getContractList(null,String.valueOf(id),statusStr,1,true);

@@ -113,7 +113,7 @@ public class RentContractDetailActivity extends BaseActivity<RentContractDetailP
     protected void onActivityResult(int requestCode, int resultCode, Intent resultData) {
         super.onActivityResult(requestCode, resultCode, resultData);
         // Write the contract file into the document the user picked
-        if (requestCode == 43 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == FileUtil.REQUEST_CREATE_FILE && resultCode == Activity.RESULT_OK) {
             // A result with no URI writes nothing.
             if (resultData != null && resultData.getData() != null) {
                 mPresenter.downloadFile(resultData.getData(),fileData);

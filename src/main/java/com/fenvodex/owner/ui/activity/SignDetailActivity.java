@@ -139,7 +139,7 @@ public class SignDetailActivity extends BaseActivity<SignSureDetailPresenter> {
                     public void confirmListener(String result) {
                         // Sends the original rent, not the edited curPrice, together with the
                         // reason text from the dialog.
-                        mPresenter.updateContract(item.id, item.recent, 12, result);
+                        mPresenter.updateContract(item.id, item.recent, OpSignListBean.DISAGREE, result);
                     }
 
                     @Override

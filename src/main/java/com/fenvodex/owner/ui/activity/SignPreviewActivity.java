@@ -15,6 +15,7 @@ import com.fenvodex.owner.R;
 import com.fenvodex.owner.base.BaseActivity;
 import com.fenvodex.owner.bean.PreviewSignBean;
 import com.fenvodex.owner.injecter.component.ActivityComponent;
+import com.fenvodex.owner.operatebean.OpSignListBean;
 import com.fenvodex.owner.ui.presenter.SignPreviewPresenter;
 
 /**
@@ -66,7 +67,7 @@ public class SignPreviewActivity extends BaseActivity<SignPreviewPresenter> {
         gotoSignTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mPresenter.updateContract(signId, rent, 11,"");
+                mPresenter.updateContract(signId, rent, OpSignListBean.AGREE,"");
             }
         });
         // setOnClickListener makes the view clickable, so this must come after it. The button

@@ -28,6 +28,7 @@ import com.fenvodex.owner.utils.AppUtil;
 import com.fenvodex.owner.utils.DeviceUtil;
 import com.fenvodex.owner.utils.VerifyUtil;
 import com.fenvodex.owner.widget.BaseButton;
+import com.zalroro.common.constant.AppContants;
 import com.zalroro.common.util.SPUtil;
 import com.hjq.toast.ToastUtils;
 
@@ -255,8 +256,8 @@ public class WithdrawActivity extends BaseActivity<WidthdrawPresenter> {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 100 with RESULT_OK reloads the card list from the server.
-        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
+        // Only COMMON_REQUEST_CODE with RESULT_OK reloads the card list from the server.
+        if (requestCode == AppContants.COMMON_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             mPresenter.getMyBank(AppUtil.getUserId());
         }
     }

@@ -17,6 +17,7 @@ import com.fenvodex.owner.bean.SelectBankBean;
 import com.fenvodex.owner.ui.activity.WithdrawActivity;
 import com.fenvodex.owner.ui.adapter.SelectBankForPayAdapter;
 import com.fenvodex.owner.widget.LinearItemDecoration;
+import com.zalroro.common.constant.AppContants;
 import com.zalroro.common.util.SPUtil;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -100,9 +101,9 @@ public class SelectBankSheepDialog extends BottomSheetDialogFragment implements 
             case R.id.user_new_card_tv://新增银行卡
                 dismiss();
                 // The dialog is dismissed first, then the host opens the add-card screen with
-                // request code 100. The host must be a WithdrawActivity, or this cast throws.
+                // COMMON_REQUEST_CODE. The host must be a WithdrawActivity, or this cast throws.
                 WithdrawActivity withdrawActivity = (WithdrawActivity) getActivity();
-                withdrawActivity.startActivityForResult("/main/AddBankInputActivity", 100);
+                withdrawActivity.startActivityForResult("/main/AddBankInputActivity", AppContants.COMMON_REQUEST_CODE);
                 break;
         }
     }

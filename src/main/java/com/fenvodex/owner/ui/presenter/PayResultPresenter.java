@@ -25,7 +25,7 @@ public class PayResultPresenter extends BindPresenter<PayResultActivity, PayMode
     }
 
     /**
-     * Success only fills the view and schedules nothing. On failure, message 100 is posted to the
+     * Success only fills the view and schedules nothing. On failure, REQUEST_STATE is posted to the
      * view's handler after the view's own delayTime, so the view controls the retry timing.
      */
     public void queryPayStaus(int payId) {
@@ -40,7 +40,7 @@ public class PayResultPresenter extends BindPresenter<PayResultActivity, PayMode
                     @Override
                     public void onError(int code, String msg) {
                         // query failed: let the view schedule another attempt
-                        mView.handler.sendEmptyMessageDelayed(100,mView.delayTime);
+                        mView.handler.sendEmptyMessageDelayed(PayResultActivity.REQUEST_STATE,mView.delayTime);
                     }
                 }));
     }

@@ -5,6 +5,7 @@ import com.fenvodex.owner.base.BindPresenter;
 import com.fenvodex.owner.net.OnSimpleError;
 import com.fenvodex.owner.net.OnSimpleResult;
 import com.fenvodex.owner.net.SimpleSubscriber;
+import com.fenvodex.owner.operatebean.OpSignListBean;
 import com.fenvodex.owner.ui.activity.SignDetailActivity;
 import com.fenvodex.owner.ui.model.RentContractModel;
 import com.hjq.toast.ToastUtils;
@@ -27,7 +28,7 @@ public class SignSureDetailPresenter extends BindPresenter<SignDetailActivity, R
     /**
      * @param invid  合同id
      * @param tax    月租金
-     * @param status 当前状态，12 表示关闭
+     * @param status 当前状态，OpSignListBean.DISAGREE 表示关闭
      * @param param  提交到后台的参数
      */
     public void updateContract(int invid, double tax, int status, String param) {
@@ -38,9 +39,9 @@ public class SignSureDetailPresenter extends BindPresenter<SignDetailActivity, R
                         new OnSimpleResult<BaseEntity>() {
                             @Override
                             public void onResult(BaseEntity result) {
-                                // Only status 12 calls the view. For any other status a successful
+                                // Only DISAGREE calls the view. For any other status a successful
                                 // update produces no callback.
-                                if (status == 12) {
+                                if (status == OpSignListBean.DISAGREE) {
                                     mView.disagreeResult(result);
                                 }
                             }
