@@ -3,6 +3,7 @@
 package com.hjq.toast.style;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.Gravity;
 
@@ -51,7 +52,7 @@ public abstract class BaseToastStyle {
     }
 
     public int getTextColor() {
-        return 0xFFFFFFFF;
+        return Color.WHITE;
     }
 
     /** Text size in px. */

@@ -64,7 +64,7 @@ public class SimpleWebViewActivity<T extends BasePresenter> extends BaseActivity
         // 启用或禁用webView内置缩放控件
         webSettings.setBuiltInZoomControls(true);
         // TEXT_AUTOSIZING exists only from API 19. Older devices fall back to NARROW_COLUMNS.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
         } else {
             webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);

@@ -294,13 +294,13 @@ public class SmsCodeInputBox extends View {
                 boolean isShiftCode = event.isShiftPressed();
                 // Shift+digit yields symbols, so those presses are left unhandled.
                 if (isShiftCode) return false;
-                // KEYCODE_0 is 7, so keyCode − 7 is the digit; append(int) adds its decimal text.
-                // Example: KEYCODE_5 = 12 gives "5".
+                // keyCode − KEYCODE_0 is the digit; append(int) adds its decimal text. Example:
+                // KEYCODE_5 gives "5".
                 if (keyCode >= KeyEvent.KEYCODE_0 && keyCode <= KeyEvent.KEYCODE_9) {
                     // Once full, further digits are swallowed without changing anything.
                     if (mResult.length() < mBoxCount) {
                         //表明输入的内容还没满
-                        mResult.append(keyCode - 7);
+                        mResult.append(keyCode - KeyEvent.KEYCODE_0);
                         mFocusIndex = mResult.length();
                         // The callback fires on every change, not only when all cells are filled.
                         finishInput();

@@ -318,7 +318,7 @@ public class IDCardNewIndicator extends View {
                     mShowDrawRect.right, mShowDrawRect.bottom - cornerSize, mDrawPaint);
 
             //细边框
-            mDrawPaint.setColor(0xFFFFFFFF);
+            mDrawPaint.setColor(Color.WHITE);
             mDrawPaint.setStrokeWidth(2);
             // Full opacity again, so the thin border ignores the fading corner alpha.
             mDrawPaint.setAlpha(0xFF);

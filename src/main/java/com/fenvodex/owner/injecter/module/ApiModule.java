@@ -42,9 +42,8 @@ public class ApiModule {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
             @Override
             public void log(String message) {
-                // Priority 6 is Log.ERROR. While the level below is NONE, no message reaches this
-                // logger.
-                new MyPlatform().log(6,message,null);
+                // While the level below is NONE, no message reaches this logger.
+                new MyPlatform().log(Log.ERROR,message,null);
             }
         });
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);

@@ -184,10 +184,10 @@ public class HouseDetailActivity extends BaseActivity<HouseDetailPresenter> impl
         houseDirectionTv.setText(StringUtil.format("%s", result.getData().getOrientation()));
         houseEquipTv.setText(result.getData().getPublicpeibei());
         houseFeatureTv.setText(result.getData().getPublicteshe());
-        // From N the two-argument fromHtml is used with flag 0; older releases have only the
+        // From N the two-argument fromHtml is used with FROM_HTML_MODE_LEGACY; older releases have only the
         // one-argument form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            descripeTv.setText(Html.fromHtml(result.getData().getHouseDesc(), 0));
+            descripeTv.setText(Html.fromHtml(result.getData().getHouseDesc(), Html.FROM_HTML_MODE_LEGACY));
         } else descripeTv.setText(Html.fromHtml(result.getData().getHouseDesc()));
 
         callManagerView.setContent(result.getData().getKeeperRealName(), result.getData().getKeeperMobile());

@@ -199,7 +199,7 @@ public class IDCardShootActivity extends SimpleActivity implements ActivityCompa
         super.onDestroy();
         // quitSafely, from API 18, lets already-posted file writes finish. quit drops them.
         if (mBackgroundHandler != null) {
-            if (Build.VERSION.SDK_INT >= 18) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 mBackgroundHandler.getLooper().quitSafely();
             } else {
                 mBackgroundHandler.getLooper().quit();

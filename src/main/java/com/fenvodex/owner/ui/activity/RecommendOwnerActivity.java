@@ -75,7 +75,7 @@ public class RecommendOwnerActivity extends SimpleActivity {
         webSettings.setSupportZoom(true);
         webSettings.setBuiltInZoomControls(true);
         // API 19 and later use TEXT_AUTOSIZING; older versions fall back to NARROW_COLUMNS.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
         } else {
             webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);

@@ -46,7 +46,7 @@ public class PrivacyExplainDialogFragment extends BaseDialogFragment {
         view.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.white));
 
         // Outline clipping exists only from API 21, so older devices keep square corners.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             view.setOutlineProvider(new ViewOutlineProvider() {
                 @Override
                 public void getOutline(View view, Outline outline) {

@@ -40,7 +40,7 @@ public class QrCodeShowDialogFragment extends BaseDialogFragment {
 
         ConstraintLayout constraintLayout = dialog.findViewById(R.id.dialog_root_layout);
         // Clipping to an outline needs API 21; earlier versions show square corners.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             constraintLayout.setOutlineProvider(new ViewOutlineProvider() {
                 @Override
                 public void getOutline(View view, Outline outline) {
