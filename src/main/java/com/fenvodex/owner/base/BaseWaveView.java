@@ -26,12 +26,12 @@ public class BaseWaveView extends CardView {
       @Nullable AttributeSet attrs) {
     super(context, attrs);
     TypedArray typedArray = context.obtainStyledAttributes(attrs,R.styleable.BaseWaveView);
-    float outCorRadius= typedArray.getDimension(1,4.0f);
-    float outHeight= typedArray.getDimension(2,4.0f);
+    float outCorRadius= typedArray.getDimension(R.styleable.BaseWaveView_waveCornerRadius,4.0f);
+    float outHeight= typedArray.getDimension(R.styleable.BaseWaveView_waveElevation,4.0f);
 
     // Attribute indexes 0, 1 and 2 are color, corner radius and elevation. Color defaults to
     // white, and both sizes default to 4.0.
-    outColor = typedArray.getColor(0,DeviceUtil.getColor(R.color.white));
+    outColor = typedArray.getColor(R.styleable.BaseWaveView_waveColor,DeviceUtil.getColor(R.color.white));
     setRadius(outCorRadius);
     setCardElevation(outHeight);
     typedArray.recycle();

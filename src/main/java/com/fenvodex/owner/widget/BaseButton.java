@@ -15,15 +15,14 @@ public class BaseButton extends Button {
     public BaseButton(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        // Indices follow the attribute order in R.styleable.BaseButton and must change with it.
         TypedArray typedArray = context.obtainStyledAttributes(attrs,
                 R.styleable.BaseButton);
-        boolean isDrawStroke = typedArray.getBoolean(3, false);
+        boolean isDrawStroke = typedArray.getBoolean(R.styleable.BaseButton_btnDrawStroke, false);
         // Default background is opaque light grey, with no corners and no stroke.
-        int backgroundColor = typedArray.getColor(4, 0xFFF1F1F1);
-        int strokeColor = typedArray.getColor(0, 0xFFFFFFFF);
-        float strokeWidth = typedArray.getDimension(1, 0);
-        float radius = typedArray.getDimension(2, 0);
+        int backgroundColor = typedArray.getColor(R.styleable.BaseButton_btnBackgroundColor, 0xFFF1F1F1);
+        int strokeColor = typedArray.getColor(R.styleable.BaseButton_btnStrokeColor, 0xFFFFFFFF);
+        float strokeWidth = typedArray.getDimension(R.styleable.BaseButton_btnStrokeWidth, 0);
+        float radius = typedArray.getDimension(R.styleable.BaseButton_btnRadius, 0);
         // Values are read out before recycling, so the array is not used afterwards.
         typedArray.recycle();
 

@@ -52,9 +52,9 @@ public class CleanableEditText extends AppCompatEditText implements TextWatcher 
                 R.styleable.CleanableEditText);
         // A styled icon replaces the default one. If none is set, the default resource is loaded
         // again.
-        mAbleIcon = ContextCompat.getDrawable(context, typedArray.getInteger(0, R.mipmap.ic_edit_clear));
+        mAbleIcon = ContextCompat.getDrawable(context, typedArray.getInteger(R.styleable.CleanableEditText_clearIcon, R.mipmap.ic_edit_clear));
 
-        int disableIcon = typedArray.getInteger(1, 0);
+        int disableIcon = typedArray.getInteger(R.styleable.CleanableEditText_emptyIcon, 0);
         // Zero or an unset value means no icon is shown while the field is empty.
         mEnbleIcon = disableIcon <=0? null:ContextCompat.getDrawable(context, disableIcon);
         typedArray.recycle();

@@ -79,7 +79,7 @@ public class DateSelectWheel extends FrameLayout {
 
         TypedArray arr = context.obtainStyledAttributes(attrs, R.styleable.DateSelectWheel);
         // 0 shows all wheels, 1 hides the day wheel, and 2 hides the day and month wheels.
-        int mode = arr.getInt(0, 0);
+        int mode = arr.getInt(R.styleable.DateSelectWheel_wheelMode, 0);
         arr.recycle();
         if (1 == mode) {
             mDayWheel.setVisibility(GONE);

@@ -50,37 +50,34 @@ public class LeftRightTextView extends FrameLayout {
 
     private void init(Context context, AttributeSet attrs) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.LeftRightTextView);
-        // Attributes are read by position in R.styleable.LeftRightTextView. Adding or renaming an
-        // attribute can shift these indices, so each index here must be kept in step with that
-        // array.
-        String leftText = typedArray.getString(0);
-        String rightText = typedArray.getString(18);
-        String rightHint = typedArray.getString(15);
-        int leftTextColor = typedArray.getColor(2, ContextCompat.getColor(context, R.color.color_333333));
-        int rightTextColor = typedArray.getColor(20, ContextCompat.getColor(context, R.color.color_999999));
+        String leftText = typedArray.getString(R.styleable.LeftRightTextView_leftText);
+        String rightText = typedArray.getString(R.styleable.LeftRightTextView_rightText);
+        String rightHint = typedArray.getString(R.styleable.LeftRightTextView_rightHint);
+        int leftTextColor = typedArray.getColor(R.styleable.LeftRightTextView_leftTextColor, ContextCompat.getColor(context, R.color.color_333333));
+        int rightTextColor = typedArray.getColor(R.styleable.LeftRightTextView_rightTextColor, ContextCompat.getColor(context, R.color.color_999999));
         // The default is 14 scaled by display density. At density 3.0 this gives 42 px.
-        int leftTextSize = typedArray.getDimensionPixelSize(3, sp2px(context, 14f));
-        int rightTextSize = typedArray.getDimensionPixelSize(21, sp2px(context, 14f));
-        int leftWeight = typedArray.getInteger(4, 1);
-        int rightWeight = typedArray.getInteger(22, 1);
-        Drawable icon = typedArray.getDrawable(14);
-        int rightIconMarginRight = typedArray.getDimensionPixelSize(16, 0);
+        int leftTextSize = typedArray.getDimensionPixelSize(R.styleable.LeftRightTextView_leftTextSize, sp2px(context, 14f));
+        int rightTextSize = typedArray.getDimensionPixelSize(R.styleable.LeftRightTextView_rightTextSize, sp2px(context, 14f));
+        int leftWeight = typedArray.getInteger(R.styleable.LeftRightTextView_leftWeight, 1);
+        int rightWeight = typedArray.getInteger(R.styleable.LeftRightTextView_rightWeight, 1);
+        Drawable icon = typedArray.getDrawable(R.styleable.LeftRightTextView_rightIcon);
+        int rightIconMarginRight = typedArray.getDimensionPixelSize(R.styleable.LeftRightTextView_rightIconMarginRight, 0);
         //分割线
-        int dividerStartMargin = typedArray.getDimensionPixelSize(7, 0);
-        int dividerEndMargin = typedArray.getDimensionPixelSize(8, 0);
-        int dividerHorizontalMargin = typedArray.getDimensionPixelSize(6, 0);
-        int dividerColor = typedArray.getColor(5, ContextCompat.getColor(context, R.color.gray_eeeeee));
-        boolean showDivider = typedArray.getBoolean(23, false);
+        int dividerStartMargin = typedArray.getDimensionPixelSize(R.styleable.LeftRightTextView_dividerStartMargin, 0);
+        int dividerEndMargin = typedArray.getDimensionPixelSize(R.styleable.LeftRightTextView_dividerEndMargin, 0);
+        int dividerHorizontalMargin = typedArray.getDimensionPixelSize(R.styleable.LeftRightTextView_dividerHorizontalMargin, 0);
+        int dividerColor = typedArray.getColor(R.styleable.LeftRightTextView_dividerColor, ContextCompat.getColor(context, R.color.gray_eeeeee));
+        boolean showDivider = typedArray.getBoolean(R.styleable.LeftRightTextView_showDivider, false);
         //上边距
-        int dividerTopMargin = typedArray.getDimensionPixelSize(9, 0);
+        int dividerTopMargin = typedArray.getDimensionPixelSize(R.styleable.LeftRightTextView_dividerTopMargin, 0);
         //文字上下边距
-        int textPaddingTop = typedArray.getDimensionPixelSize(13, 0);
-        int textPaddingBottom = typedArray.getDimensionPixelSize(10, 0);
-        int paddingStart = typedArray.getDimensionPixelSize(11, 0);
-        int paddingEnd = typedArray.getDimensionPixelSize(12, 0);
-        boolean leftBold = typedArray.getBoolean(1, false);
-        boolean rightBold = typedArray.getBoolean(19, false);
-        int maxLines = typedArray.getInteger(17, 3);
+        int textPaddingTop = typedArray.getDimensionPixelSize(R.styleable.LeftRightTextView_textPaddingTop, 0);
+        int textPaddingBottom = typedArray.getDimensionPixelSize(R.styleable.LeftRightTextView_textPaddingBottom, 0);
+        int paddingStart = typedArray.getDimensionPixelSize(R.styleable.LeftRightTextView_rowPaddingStart, 0);
+        int paddingEnd = typedArray.getDimensionPixelSize(R.styleable.LeftRightTextView_rowPaddingEnd, 0);
+        boolean leftBold = typedArray.getBoolean(R.styleable.LeftRightTextView_leftBold, false);
+        boolean rightBold = typedArray.getBoolean(R.styleable.LeftRightTextView_rightBold, false);
+        int maxLines = typedArray.getInteger(R.styleable.LeftRightTextView_rightMaxLines, 3);
         // Every value is already copied into locals, so the array can be recycled before the
         // layout is inflated.
         typedArray.recycle();

@@ -44,12 +44,11 @@ public class LockBackgroundView extends ConstraintLayout {
 
     private void init(Context context, AttributeSet attrs) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.LockBackgroundView);
-        // Attributes are read by position in R.styleable.LockBackgroundView. The defaults are 4,
-        // 39 and 206 dp.
-        mRadius = typedArray.getDimensionPixelSize(3, dip2px(context, 4));
-        offsetHeight = typedArray.getDimensionPixelSize(2, dip2px(context, 39));
-        bgHeight = typedArray.getDimensionPixelSize(1, dip2px(context, 206));
-        bgColor = typedArray.getColor(0, ContextCompat.getColor(context, R.color.blue_27c3ce));
+        // The defaults are 4, 39 and 206 dp.
+        mRadius = typedArray.getDimensionPixelSize(R.styleable.LockBackgroundView_lockBgRadius, dip2px(context, 4));
+        offsetHeight = typedArray.getDimensionPixelSize(R.styleable.LockBackgroundView_lockBgOffsetHeight, dip2px(context, 39));
+        bgHeight = typedArray.getDimensionPixelSize(R.styleable.LockBackgroundView_lockBgHeight, dip2px(context, 206));
+        bgColor = typedArray.getColor(R.styleable.LockBackgroundView_lockBgColor, ContextCompat.getColor(context, R.color.blue_27c3ce));
         typedArray.recycle();
 
         mPaint = new Paint();

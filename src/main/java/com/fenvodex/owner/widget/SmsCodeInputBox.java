@@ -85,8 +85,8 @@ public class SmsCodeInputBox extends View {
     }
 
     /**
-     * Also wires the key listener and focusability. Attribute indices are positions in the
-     * R.styleable.PasswordInputBox array.
+     * Reads the R.styleable.PasswordInputBox attributes, and also wires the key listener and
+     * focusability.
      */
     private void obtainStyledAttributes(AttributeSet attrs) {
         setOnKeyListener(new NumberKeyListener());
@@ -95,18 +95,18 @@ public class SmsCodeInputBox extends View {
         input = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         mResult = new StringBuilder();
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.PasswordInputBox);
-        mTextSize = typedArray.getDimension(11, DeviceUtil.sp2px(14));
-        mTextColor = typedArray.getColor(10, Color.BLACK);
-        typedArray.getResourceId(7, Color.parseColor("#7C7A7A"));
-        typedArray.getResourceId(9, Color.parseColor("#7C7A7A"));
-        mBoxWidth = typedArray.getDimension(5, DeviceUtil.dip2px(50.0F));
-        mBoxHeight = typedArray.getDimension(3, DeviceUtil.dip2px(50.0F));
-        mBoxPadding = typedArray.getDimension(4, DeviceUtil.dip2px(5.0F));
-        mBoxCount = typedArray.getInteger(2, 6);
-        isPassword = typedArray.getBoolean(8, false);
-        mBorderNormalWidth = typedArray.getDimension(1, DeviceUtil.dip2px(1.0F));
-        mBorderFocusWidth = typedArray.getDimension(0, DeviceUtil.dip2px(1.0F));
-        typedArray.getDimension(6, 0);
+        mTextSize = typedArray.getDimension(R.styleable.PasswordInputBox_boxTextSize, DeviceUtil.sp2px(14));
+        mTextColor = typedArray.getColor(R.styleable.PasswordInputBox_boxTextColor, Color.BLACK);
+        typedArray.getResourceId(R.styleable.PasswordInputBox_boxFocusColor, Color.parseColor("#7C7A7A"));
+        typedArray.getResourceId(R.styleable.PasswordInputBox_boxNormalColor, Color.parseColor("#7C7A7A"));
+        mBoxWidth = typedArray.getDimension(R.styleable.PasswordInputBox_boxWidth, DeviceUtil.dip2px(50.0F));
+        mBoxHeight = typedArray.getDimension(R.styleable.PasswordInputBox_boxHeight, DeviceUtil.dip2px(50.0F));
+        mBoxPadding = typedArray.getDimension(R.styleable.PasswordInputBox_boxPadding, DeviceUtil.dip2px(5.0F));
+        mBoxCount = typedArray.getInteger(R.styleable.PasswordInputBox_boxCount, 6);
+        isPassword = typedArray.getBoolean(R.styleable.PasswordInputBox_boxIsPassword, false);
+        mBorderNormalWidth = typedArray.getDimension(R.styleable.PasswordInputBox_boxBorderNormalWidth, DeviceUtil.dip2px(1.0F));
+        mBorderFocusWidth = typedArray.getDimension(R.styleable.PasswordInputBox_boxBorderFocusWidth, DeviceUtil.dip2px(1.0F));
+        typedArray.getDimension(R.styleable.PasswordInputBox_boxCursorWidth, 0);
         input = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         typedArray.recycle();
         // The animator repeats 0→1→0 once a second while the view is attached to a window,

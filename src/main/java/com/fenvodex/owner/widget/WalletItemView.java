@@ -40,12 +40,12 @@ public class WalletItemView extends CardView {
         ImageView leftImg = itemView.findViewById(R.id.left_img);
         TextView mainTv = itemView.findViewById(R.id.main_tv);
         TextView tipTv = itemView.findViewById(R.id.tip_tv);
-        // Index 0 is the icon (defaults to wallet_icon), 1 the main text, 2 the tip. A missing
-        // string is null, which TextView shows as empty.
+        // The icon defaults to wallet_icon. A missing string is null, which TextView shows as
+        // empty.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.WalletItemView);
-        int leftId = typedArray.getResourceId(0, R.mipmap.wallet_icon);
-        String main = typedArray.getString(1);
-        String tip = typedArray.getString(2);
+        int leftId = typedArray.getResourceId(R.styleable.WalletItemView_walletIcon, R.mipmap.wallet_icon);
+        String main = typedArray.getString(R.styleable.WalletItemView_walletMainText);
+        String tip = typedArray.getString(R.styleable.WalletItemView_walletTipText);
         leftImg.setImageResource(leftId);
         mainTv.setText(main);
         tipTv.setText(tip);

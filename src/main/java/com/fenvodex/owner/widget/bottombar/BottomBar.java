@@ -84,10 +84,9 @@ public class BottomBar extends LinearLayout {
     }
 
     private void init(Context context, @Nullable AttributeSet attrs) {
-        // Index 0 of the BottomBar styleable is read as the title color, with darker_gray as the
-        // fallback. The array is recycled right after.
+        // The title color falls back to darker_gray. The array is recycled right after.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.BottomBar);
-        mTitleColor = ta.getColor(0, ContextCompat.getColor(context, android.R.color.darker_gray));
+        mTitleColor = ta.getColor(R.styleable.BottomBar_barTitleColor, ContextCompat.getColor(context, android.R.color.darker_gray));
         ta.recycle();
         setOrientation(VERTICAL);
         mTabLayout = new LinearLayout(context);
