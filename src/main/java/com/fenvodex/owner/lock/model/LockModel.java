@@ -42,15 +42,15 @@ public class LockModel extends BaseModel {
      * Arguments pass to the service in this order. They are all strings, so swapped arguments
      * still compile.
      */
-    public Flowable<SimpleEntity> sendKey(String lockId,
-                                          String receiverName,
-                                          String receiverPhone,
+    public Flowable<SimpleEntity> sendKey(String receiverUsername,
+                                          String lockId,
+                                          String houseId,
                                           String keyName,
-                                          String startTime,
-                                          String endTime,
-                                          String keyType,
-                                          String remark) {
-        return userApiService.sendKey(lockId,receiverName,receiverPhone,keyName,startTime,endTime,keyType,remark)
+                                          String keyId,
+                                          String startDate,
+                                          String endDate,
+                                          String pwdType) {
+        return userApiService.sendKey(receiverUsername,lockId,houseId,keyName,keyId,startDate,endDate,pwdType)
                 .map(new SimpleFunction<>());
     }
 

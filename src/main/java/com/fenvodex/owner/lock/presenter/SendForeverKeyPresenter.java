@@ -19,15 +19,15 @@ public class SendForeverKeyPresenter extends BindPresenter<SendForeverKeyFragmen
     /**
      * All arguments pass unchanged to LockModel.sendKey in the same order.
      */
-    public void sendKey(String lockId,
-                        String receiverName,
-                        String receiverPhone,
+    public void sendKey(String receiverUsername,
+                        String lockId,
+                        String houseId,
                         String keyName,
-                        String startTime,
-                        String endTime,
-                        String keyType,
-                        String remark){
-        mModel.sendKey(lockId,receiverName,receiverPhone,keyName,startTime,endTime,keyType,remark)
+                        String keyId,
+                        String startDate,
+                        String endDate,
+                        String pwdType){
+        mModel.sendKey(receiverUsername,lockId,houseId,keyName,keyId,startDate,endDate,pwdType)
                 .compose(rxSchedulerHelper(mView))
                 .subscribeWith(new SimpleSubscriber<>(new OnSimpleResult<SimpleEntity>() {
                     @Override

@@ -20,9 +20,9 @@ public class SendTimeKeyPresenter extends BindPresenter<SendTimeKeyFragment, Loc
     public SendTimeKeyPresenter() {
     }
 
-    public void sendKey(String lockName, String phone, String startTime, String endTime, String keyRight, String userType, String doorAddress, String keyData) {
+    public void sendKey(String receiverUsername, String lockId, String houseId, String keyName, String keyId, String startDate, String endDate, String pwdType) {
 
-        mModel.sendKey(lockName, phone, startTime, endTime, keyRight, userType, doorAddress, keyData)
+        mModel.sendKey(receiverUsername, lockId, houseId, keyName, keyId, startDate, endDate, pwdType)
                 .compose(rxSchedulerHelper(mView))
                 .subscribeWith(new SimpleSubscriber<SimpleEntity>(new OnSimpleResult<SimpleEntity>() {
                     @Override

@@ -13,7 +13,7 @@ import com.fenvodex.owner.net.SimpleSubscriber;
 import javax.inject.Inject;
 
 /**
- * Presenter that uploads a record for a lock MAC on behalf of IntelligentLockActivity.
+ * Presenter that uploads a lock's operation records on behalf of IntelligentLockActivity.
  */
 public class UploadRecordPresenter extends BindPresenter<IntelligentLockActivity, LockModel> {
     @Inject
@@ -24,8 +24,8 @@ public class UploadRecordPresenter extends BindPresenter<IntelligentLockActivity
     /**
      * The outcome is only logged under the "ownerlog" tag, and the view is never notified.
      */
-    public void uploadRecord(String lockMac, String recordData) {
-        mModel.uploadRecord(lockMac, recordData)
+    public void uploadRecord(String lockId, String records) {
+        mModel.uploadRecord(lockId, records)
                 .compose(rxSchedulerHelper(mView))
                 .subscribeWith(new SimpleSubscriber<BaseEntity>(new OnSimpleResult<BaseEntity>() {
                     @Override

@@ -62,7 +62,7 @@ public class RenterInfoActivity extends BaseActivity<RenterInfoPresenter> {
         // missing, and then no request is made.
         int ownerId = getIntent().getIntExtra("data_key", -1);
         if (ownerId != -1) {
-            mPresenter.getOwnerInfo(ownerId);
+            mPresenter.getRenterInfo(ownerId);
         }
     }
 

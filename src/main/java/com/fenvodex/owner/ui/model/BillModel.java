@@ -25,11 +25,11 @@ public class BillModel extends BaseModel {
     }
 
     /**
-     * type is a nullable Integer and is passed on unchanged; the argument order matches the
+     * contractId is a nullable Integer and is passed on unchanged; the argument order matches the
      * service call.
      */
-    public Flowable<MyUnpayBillBean> getMyBill(String startTime, Integer type, String key, int page) {
-        return userApiService.getLandlordBillList(startTime, type, key, page)
+    public Flowable<MyUnpayBillBean> getMyBill(String status, Integer contractId, String phone, int page) {
+        return userApiService.getLandlordBillList(status, contractId, phone, page)
                 .map(new SimpleFunction<MyUnpayBillBean>());
     }
 
@@ -39,10 +39,10 @@ public class BillModel extends BaseModel {
     }
 
     /**
-     * The service takes id first, then type, time and page, in the same order as this method.
+     * The service takes status first, then contractId, phone and page, in the same order as this method.
      */
-    public Flowable<RenterBillBean> getRentBill(int id, Integer type, String time, int page) {
-        return userApiService.getRenterBillList( id,type, time, page).map(new SimpleFunction<RenterBillBean>());
+    public Flowable<RenterBillBean> getRentBill(int status, Integer contractId, String phone, int page) {
+        return userApiService.getRenterBillList( status,contractId, phone, page).map(new SimpleFunction<RenterBillBean>());
     }
 
     public Flowable<RenterBillDetailBean> getRenterBillDetail(int billId) {

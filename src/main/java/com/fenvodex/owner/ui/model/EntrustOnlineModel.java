@@ -19,30 +19,30 @@ public class EntrustOnlineModel extends BaseModel {
     }
 
     /**
-     * token goes out as its decimal string. The trailing flag is fixed at 1 here but at 0 in
+     * status goes out as its decimal string. The trailing flag is fixed at 1 here but at 0 in
      * verifyNote.
      */
-    public Flowable<BaseEntity> sendNote(String phone, int token) {
-        return mService.sendNote(phone, String.valueOf(token), 1).map(new SimpleFunction<BaseEntity>());
+    public Flowable<BaseEntity> sendNote(String phone, int status) {
+        return mService.sendNote(phone, String.valueOf(status), 1).map(new SimpleFunction<BaseEntity>());
     }
 
-    public Flowable<BaseEntity> verifyNote(String phone, String smsCode, int token) {
-        return mService.verifyNote(phone, smsCode, String.valueOf(token), 0).map(new SimpleFunction<BaseEntity>());
+    public Flowable<BaseEntity> verifyNote(String phone, String smsCode, int status) {
+        return mService.verifyNote(phone, smsCode, String.valueOf(status), 0).map(new SimpleFunction<BaseEntity>());
     }
 
     /**
      * This result skips SimpleFunction, unlike the other calls. The user id is read from AppUtil
      * at call time.
      */
-    public Flowable<BaseEntity> insertEntrust(String houseInfo, String userName) {
-        return mService.insertEntrust(houseInfo, userName, String.valueOf(1), String.valueOf(AppUtil.getUserId()));
+    public Flowable<BaseEntity> insertEntrust(String contactName, String phone) {
+        return mService.insertEntrust(contactName, phone, String.valueOf(1), String.valueOf(AppUtil.getUserId()));
     }
 
-    public Flowable<BaseEntity> decorateHouse(String houseId, String clientStr, int typeStr,
-                                              String timeStr) {
+    public Flowable<BaseEntity> decorateHouse(String phone, String smsCode, int status,
+                                              String contactName) {
 
-        // typeStr is an int despite its name and is sent as a string.
-        return mService.decorateHouse(houseId, clientStr, String.valueOf(typeStr), timeStr)
+        // status is sent as a string.
+        return mService.decorateHouse(phone, smsCode, String.valueOf(status), contactName)
                 .map(new SimpleFunction<BaseEntity>());
     }
 

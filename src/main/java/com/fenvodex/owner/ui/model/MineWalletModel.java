@@ -46,9 +46,9 @@ public class MineWalletModel extends BaseModel {
     }
 
     /**
-     * ssource and pageSize are passed on unchanged.
+     * id and source are passed on unchanged.
      */
-    public Flowable<WaterDetailBean> getWaterDetail(int ssource, int pageSize) {
-        return mService.getWaterDetail(ssource, pageSize).map(new SimpleFunction<WaterDetailBean>());
+    public Flowable<WaterDetailBean> getWaterDetail(int id, int source) {
+        return mService.getWaterDetail(id, source).map(new SimpleFunction<WaterDetailBean>());
     }
 }

@@ -27,8 +27,8 @@ public class NewsListModel extends BaseModel {
         return mService.getMsgListTotalVo(AppUtil.getUserId()).map(new SimpleFunction<MessageCountModule>());
     }
 
-    public Flowable<NewsListDetailBean> getNewsListList(int page) {
-        // The service takes page before the user id.
-        return mService.getNewsListList(page, AppUtil.getUserId()).map(new SimpleFunction<NewsListDetailBean>());
+    public Flowable<NewsListDetailBean> getNewsListList(int type) {
+        // The service takes the type before the user id.
+        return mService.getNewsListList(type, AppUtil.getUserId()).map(new SimpleFunction<NewsListDetailBean>());
     }
 }

@@ -29,8 +29,8 @@ public class PayModel extends BaseModel {
     /**
      * 查询支持的支付方式
      */
-    public Flowable<PayWayBean> getPayWay(String payFroms, String appId) {
-        return userApiService.getPayWay(payFroms, appId).map(new SimpleFunction<>());
+    public Flowable<PayWayBean> getPayWay(String billId, String amount) {
+        return userApiService.getPayWay(billId, amount).map(new SimpleFunction<>());
     }
 
     /**

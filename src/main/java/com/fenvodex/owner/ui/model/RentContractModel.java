@@ -38,10 +38,10 @@ public class RentContractModel extends BaseModel {
     @Inject
     UserApiService userApiService;
 
-    public Flowable<RentContractBean> getContractList(String phone, String memberName,
+    public Flowable<RentContractBean> getContractList(String phone, String houseId,
                                                       String status, int page) {
 
-        return userApiService.getContractList(phone, memberName, status, page).map(new SimpleFunction<>());
+        return userApiService.getContractList(phone, houseId, status, page).map(new SimpleFunction<>());
     }
 
     public Flowable<SignDetailBean> getRenterContractDetail(int contractId) {
@@ -60,12 +60,12 @@ public class RentContractModel extends BaseModel {
         return userApiService.updateHousePrice(id, price).map(new SimpleFunction<>());
     }
 
-    public Flowable<ElectricSignBean> applySign(int app_id, int id) {
-        return userApiService.applySign(app_id, id).map(new SimpleFunction<>());
+    public Flowable<ElectricSignBean> applySign(int contractId, int clientType) {
+        return userApiService.applySign(contractId, clientType).map(new SimpleFunction<>());
     }
 
-    public Flowable<SignResultBean> GetBothSignStatus(int app_id, int isLL) {
-        return userApiService.GetBothSignStatus(app_id, isLL).map(new SimpleFunction<>());
+    public Flowable<SignResultBean> GetBothSignStatus(int contractId, int clientType) {
+        return userApiService.GetBothSignStatus(contractId, clientType).map(new SimpleFunction<>());
     }
 
     public Flowable<RentContractDetailBean> getRentContractDetail(int id) {

@@ -18,7 +18,7 @@ public class SignSureModel extends BaseModel {
 
     public Flowable<RentContractBean> getSignList(String phone,
                                                   String status, int page) {
-        // Reuses the contract list request with memberName always null, so only phone, status and
+        // Reuses the contract list request with houseId always null, so only phone, status and
         // page come from the caller.
         return userApiService.getContractList(phone, null, status, page).map(new SimpleFunction<>());
     }

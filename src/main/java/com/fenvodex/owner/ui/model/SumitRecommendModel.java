@@ -22,10 +22,10 @@ public class SumitRecommendModel extends BaseModel {
      */
 
     public Flowable<BaseEntity> insertReferrer(String name,
-                                               String phone, String adress, String housePro) {
+                                               String phone, String userId, String remark) {
         // The third argument is always "1"; callers cannot change it. The other four values pass
         // through as given.
-        return userApiService.insertReferrer(name, phone, "1", adress, housePro).map(new SimpleFunction<>());
+        return userApiService.insertReferrer(name, phone, "1", userId, remark).map(new SimpleFunction<>());
 
     }
 

@@ -63,8 +63,8 @@ public class WalletModel extends BaseModel {
     /**
      * 获取绑定银行卡
      */
-    public Flowable<MyBankBean> getMyBank(int status) {
-        return userApiService.getMyBank(status).map(new SimpleFunction<>());
+    public Flowable<MyBankBean> getMyBank(int userId) {
+        return userApiService.getMyBank(userId).map(new SimpleFunction<>());
     }
 
     /**
@@ -112,32 +112,32 @@ public class WalletModel extends BaseModel {
     /**
      * 发送短信
      */
-    public Flowable<BaseEntity> sendMessage(String receiver, String imgCode) {
+    public Flowable<BaseEntity> sendMessage(String receiver, String status) {
         // The third argument is fixed at 1 for every message sent from here.
-        return userApiService.sendNote(receiver, imgCode, 1).map(new SimpleFunction<>());
+        return userApiService.sendNote(receiver, status, 1).map(new SimpleFunction<>());
     }
 
     /**
      * 校验短信
      *
-     * @param noteType    短信类型
-     * @param receiver    手机号码
-     * @param verifyValue 短信值
+     * @param phone   手机号码
+     * @param smsCode 短信值
+     * @param type    短信类型
      */
-    public Flowable<BaseEntity> verifyMessage(String noteType, String receiver, int verifyValue) {
-        // The third argument is fixed at "5"; only noteType, receiver and verifyValue vary.
-        return userApiService.verifyNote(noteType, receiver, "5", verifyValue).map(new SimpleFunction<>());
+    public Flowable<BaseEntity> verifyMessage(String phone, String smsCode, int type) {
+        // The third argument is fixed at "5"; only phone, smsCode and type vary.
+        return userApiService.verifyNote(phone, smsCode, "5", type).map(new SimpleFunction<>());
     }
 
     /**
      * 银行卡绑定接口
      */
 
-    public Flowable<BaseEntity> insertBank(String realName, String bankCode,
-                                           String bankType, int bankMsgId, String bankName, String city,
-                                           String bankCarId) {
-        return userApiService.insertBank(realName, bankCode, bankType, bankMsgId,
-                bankName, city, bankCarId).map(new SimpleFunction<>());
+    public Flowable<BaseEntity> insertBank(String cardNumber, String bankName,
+                                           String branch, int userId, String realName, String idCard,
+                                           String phone) {
+        return userApiService.insertBank(cardNumber, bankName, branch, userId,
+                realName, idCard, phone).map(new SimpleFunction<>());
     }
 
     /**
@@ -150,59 +150,59 @@ public class WalletModel extends BaseModel {
     /**
      * 设置密码 验证短信验证码
      */
-    public Flowable<BaseEntity> verifyPayMessage(String type, String phone, String smsCheckValue, String smsCheckTag) {
-        return userApiService.verifyPayNote(type, phone, smsCheckValue, smsCheckTag).map(new SimpleFunction<>());
+    public Flowable<BaseEntity> verifyPayMessage(String phone, String smsCode, String status, String idCard) {
+        return userApiService.verifyPayNote(phone, smsCode, status, idCard).map(new SimpleFunction<>());
     }
 
     /**
      * 设置支付密码
      */
-    public Flowable<BaseEntity> setPayPassword(String newPwd, String newPwdAgain,
-                                               String tranPwdCode, String token) {
-        // This variant carries a token; the first-time variant below takes no token.
+    public Flowable<BaseEntity> setPayPassword(String bankCardNo, String paymentCode,
+                                               String idCard, String phone) {
+        // This variant also sends the bank card number; the first-time variant below does not.
         return userApiService.setPayPassword(
-                newPwd, newPwdAgain, tranPwdCode, token).map(new SimpleFunction<>());
+                bankCardNo, paymentCode, idCard, phone).map(new SimpleFunction<>());
     }
 
     /**
      * 初次设置支付密码
      */
-    public Flowable<BaseEntity> setFirstPayPassword(String newPwd, String newPwdAgain,
-                                                    String tranPwdCode) {
+    public Flowable<BaseEntity> setFirstPayPassword(String paymentCode, String idCard,
+                                                    String phone) {
         return userApiService.setFirstPayPassword(
-                newPwd, newPwdAgain, tranPwdCode).map(new SimpleFunction<>());
+                paymentCode, idCard, phone).map(new SimpleFunction<>());
     }
 
     /**
      * 校验验证码是否正确
      */
-    public Flowable<HasSetPasswordBean> verifyCodeIsRight(String phone) {
-        return userApiService.verifyCodeIsRight(phone).map(new SimpleFunction<>());
+    public Flowable<HasSetPasswordBean> verifyCodeIsRight(String paymentCode) {
+        return userApiService.verifyCodeIsRight(paymentCode).map(new SimpleFunction<>());
 
     }
 
     /**
      * 修改支付密码
      */
-    public Flowable<HasSetPasswordBean> modifyPayCode(String newPhonePwd, String verifyCode) {
-        return userApiService.modifyPayCode(newPhonePwd, verifyCode).map(new SimpleFunction<>());
+    public Flowable<HasSetPasswordBean> modifyPayCode(String oldPassword, String newPassword) {
+        return userApiService.modifyPayCode(oldPassword, newPassword).map(new SimpleFunction<>());
 
     }
 
     /**
      * 判断银行卡号码是否正确
      */
-    public Flowable<HasSetPasswordBean> judgeBankNumIsRight(String no, int phone) {
-        return userApiService.judgeBankNumIsRight(no, phone).map(new SimpleFunction<>());
+    public Flowable<HasSetPasswordBean> judgeBankNumIsRight(String no, int bankId) {
+        return userApiService.judgeBankNumIsRight(no, bankId).map(new SimpleFunction<>());
 
     }
 
     /**
      * 解绑银行卡
      */
-    public Flowable<HasSetPasswordBean> unbindBank(String bankCardNo, String phone, String code, int id,
+    public Flowable<HasSetPasswordBean> unbindBank(String phone, String smsCode, String status, int bankCardId,
                                                    int type) {
-        return userApiService.unbindBank(bankCardNo, phone, code, id, type).map(new SimpleFunction<>());
+        return userApiService.unbindBank(phone, smsCode, status, bankCardId, type).map(new SimpleFunction<>());
 
 
     }
@@ -210,15 +210,15 @@ public class WalletModel extends BaseModel {
     /**
      * 提现
      */
-    public Flowable<WithdrawResultBean> withDraw(long bankId, int bankType, double amount, String code) {
+    public Flowable<WithdrawResultBean> withDraw(long bankId, int userId, double amount, String payPassword) {
         // amount is passed through unchanged; no rounding or range check is done here.
-        return userApiService.withDraw(bankId, bankType, amount, code).map(new SimpleFunction<>());
+        return userApiService.withDraw(bankId, userId, amount, payPassword).map(new SimpleFunction<>());
     }
 
     /**
      * 添加支付宝
      */
-    public Flowable<BaseEntity> addZfb(String account, String realName, String validCode) {
-        return userApiService.addZfb(account, realName, validCode).map(new SimpleFunction<>());
+    public Flowable<BaseEntity> addZfb(String realName, String account, String userId) {
+        return userApiService.addZfb(realName, account, userId).map(new SimpleFunction<>());
     }
 }

@@ -37,8 +37,8 @@ public class AddBankPresenter extends BindPresenter<AddBankActivity, WalletModel
     }
 
 
-    public void sendMessage(String phone, String cardNumber) {
-        mModel.sendMessage(phone, cardNumber).compose(rxSchedulerHelper(mView)).subscribe(new SimpleSubscriber<BaseEntity>(new OnSimpleResult<BaseEntity>() {
+    public void sendMessage(String phone, String status) {
+        mModel.sendMessage(phone, status).compose(rxSchedulerHelper(mView)).subscribe(new SimpleSubscriber<BaseEntity>(new OnSimpleResult<BaseEntity>() {
             @Override
             public void onResult(BaseEntity entity) {
                 mView.sendMessageResult(entity);
@@ -51,9 +51,9 @@ public class AddBankPresenter extends BindPresenter<AddBankActivity, WalletModel
         }));
     }
 
-    public void verifyMessage(String phone, String bankId) {
+    public void verifyMessage(String phone, String smsCode) {
         // The third argument is always 0 from this presenter.
-        mModel.verifyMessage(phone, bankId, 0).compose(rxSchedulerHelper(mView)).subscribe(new SimpleSubscriber<BaseEntity>(new OnSimpleResult<BaseEntity>() {
+        mModel.verifyMessage(phone, smsCode, 0).compose(rxSchedulerHelper(mView)).subscribe(new SimpleSubscriber<BaseEntity>(new OnSimpleResult<BaseEntity>() {
             @Override
             public void onResult(BaseEntity entity) {
                 mView.verifyMessageResult(entity);
@@ -68,15 +68,14 @@ public class AddBankPresenter extends BindPresenter<AddBankActivity, WalletModel
 
 
     /**
-     * Arguments go to insertBank in the same order. phone and mobile are separate values and must
-     * not be swapped.
+     * Arguments go to insertBank in the same order.
      */
-    public void insertBankCard(String realName, String phone, String mobile, int bankId, String bankNumber, String bankAddress, String bankVerifyID) {
-        // -1 stops here, with no request and no view callback.
-        if (bankId == -1) {
+    public void insertBankCard(String cardNumber, String bankName, String branch, int userId, String realName, String idCard, String phone) {
+        // A userId of -1 stops here, with no request and no view callback.
+        if (userId == -1) {
             return;
         }
-        mModel.insertBank(realName,phone,mobile,bankId,bankNumber,bankAddress,bankVerifyID).compose(rxSchedulerHelper(mView)).
+        mModel.insertBank(cardNumber,bankName,branch,userId,realName,idCard,phone).compose(rxSchedulerHelper(mView)).
                 subscribe(new SimpleSubscriber<BaseEntity>(new OnSimpleResult<BaseEntity>() {
                     @Override
                     public void onResult(BaseEntity entity) {

@@ -18,14 +18,14 @@ public class AddZfbPresenter extends BindPresenter<AddZfbActivity, WalletModel> 
     }
 
     /**
-     * zfbNumber must not be null, because equals is called on it. "-1" returns with no request.
+     * userId must not be null, because equals is called on it. "-1" returns with no request.
      * Otherwise success goes to addZfbResult and failures are ignored.
      */
-    public void addZfb(String realName, String phone, String zfbNumber) {
-        if (zfbNumber.equals("-1")) {
+    public void addZfb(String realName, String account, String userId) {
+        if (userId.equals("-1")) {
             return;
         }
-        mModel.addZfb(realName,phone,zfbNumber).compose(rxSchedulerHelper(mView)).subscribe(new SimpleSubscriber<BaseEntity>(new OnSimpleResult<BaseEntity>() {
+        mModel.addZfb(realName,account,userId).compose(rxSchedulerHelper(mView)).subscribe(new SimpleSubscriber<BaseEntity>(new OnSimpleResult<BaseEntity>() {
             @Override
             public void onResult(BaseEntity entity) {
                 mView.addZfbResult(entity);

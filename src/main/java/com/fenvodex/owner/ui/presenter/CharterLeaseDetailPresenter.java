@@ -67,14 +67,14 @@ public class CharterLeaseDetailPresenter extends BindPresenter<CharterLeaseDetai
                 .filter(aBoolean -> aBoolean)
                 .subscribeWith(new SimpleSubscriber<>(aBoolean -> {
 
-                    Disposable disposable2 = mModel.downloadFileWithDynamicUrlSync(module.getData().getData(), uri)
+                    Disposable downloadDisposable = mModel.downloadFileWithDynamicUrlSync(module.getData().getData(), uri)
                             .compose(rxSchedulerHelper(mView))
                             .compose(transformerLoading(true))
-                            .subscribeWith(new SimpleSubscriber<>(uri1 -> ToastUtils.show("下载成功"), (code, msg) -> onError(code, msg)));
+                            .subscribeWith(new SimpleSubscriber<>(savedUri -> ToastUtils.show("下载成功"), (code, msg) -> onError(code, msg)));
 
                     // The inner download is subscribed inside the permission callback, so its
                     // disposable has to be added on its own.
-                    getDisposableSet().add(disposable2);
+                    getDisposableSet().add(downloadDisposable);
 
                 }));
 

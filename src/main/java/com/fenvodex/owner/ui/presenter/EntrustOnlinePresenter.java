@@ -32,19 +32,19 @@ public class EntrustOnlinePresenter extends BindPresenter<OnlineTrustActivity, E
     }
 
     /**
-     * leaseNum is not sent for verification. It is carried through only for the submission that
+     * contactName is not sent for verification. It is carried through only for the submission that
      * follows a successful check.
      */
-    public void verifyNote(String leaseNum,String ownerName, String smsCode, int clientType) {
+    public void verifyNote(String contactName,String phone, String smsCode, int clientType) {
 
-        Disposable disposable = mModel.verifyNote(ownerName, smsCode, clientType)
+        Disposable disposable = mModel.verifyNote(phone, smsCode, clientType)
                 .compose(rxSchedulerHelper(mView))
                 .compose(transformerLoading(true))
                 .subscribeWith(new SimpleSubscriber<>(baseEntity -> {
 
                     // Submission runs only after the code is verified, so a failed check never
                     // reaches insertEntrust.
-                    submitEntrust(leaseNum, ownerName);
+                    submitEntrust(contactName, phone);
 
                 }, (code, msg) -> onError(code, msg)));
 
@@ -55,8 +55,8 @@ public class EntrustOnlinePresenter extends BindPresenter<OnlineTrustActivity, E
      * Submits the entrust. On success the view is told, and on error the shared onError handler
      * runs.
      */
-    public void submitEntrust(String leaseNum, String ownerName) {
-        Disposable disposable = mModel.insertEntrust(leaseNum, ownerName)
+    public void submitEntrust(String contactName, String phone) {
+        Disposable disposable = mModel.insertEntrust(contactName, phone)
                 .compose(rxSchedulerHelper(mView))
                 .compose(transformerLoading(true))
                 .subscribeWith(new SimpleSubscriber<>(baseEntity -> {

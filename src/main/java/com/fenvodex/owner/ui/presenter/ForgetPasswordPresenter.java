@@ -69,13 +69,13 @@ public class ForgetPasswordPresenter extends BindPresenter<ForgetPayPasswordActi
     }
 
     /**
-     * A bankID of -1 makes no request, and the view gets no callback.
+     * A userId of -1 makes no request, and the view gets no callback.
      */
-    public void queryMyBank(int bankID) {
-        if (bankID == -1) {
+    public void queryMyBank(int userId) {
+        if (userId == -1) {
             return;
         }
-        mModel.getMyBank(bankID)
+        mModel.getMyBank(userId)
                 .compose(rxSchedulerHelper(mView))
                 .subscribeWith(new SimpleSubscriber<>(new OnSimpleResult<MyBankBean>() {
                     @Override

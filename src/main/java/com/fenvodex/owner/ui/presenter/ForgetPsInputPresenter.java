@@ -11,7 +11,7 @@ import com.fenvodex.owner.ui.model.WalletModel;
 import javax.inject.Inject;
 
 /**
- * Submits the new pay password together with the phone number and SMS code.
+ * Submits the new pay password together with the bank card number, ID card number and phone.
  */
 public class ForgetPsInputPresenter extends BindPresenter<ForgetPayPsInputActivity, WalletModel> {
     @Inject
@@ -19,11 +19,11 @@ public class ForgetPsInputPresenter extends BindPresenter<ForgetPayPsInputActivi
     }
 
     /**
-     * firstPS and secondPS are sent as given and are not compared here. A failure produces no view
-     * callback, so setPayPasswordResult runs only on success.
+     * All four values are sent as given. A failure produces no view callback, so
+     * setPayPasswordResult runs only on success.
      */
-    public void setPayPassword(String phone, String code, String firstPS, String secondPS) {
-        mModel.setPayPassword(phone, code, firstPS, secondPS)
+    public void setPayPassword(String bankCardNo, String paymentCode, String idCard, String phone) {
+        mModel.setPayPassword(bankCardNo, paymentCode, idCard, phone)
                 .compose(rxSchedulerHelper(mView))
                 .subscribeWith(new SimpleSubscriber<>(new OnSimpleResult<BaseEntity>() {
                     @Override

@@ -22,19 +22,19 @@ public class HouseDecoraPresenter extends BindPresenter<HouseDecoraDetailActivit
     }
 
     /**
-     * getCode is passed through unchanged. Success only shows a toast; failures go to the base
+     * status is passed through unchanged. Success only shows a toast; failures go to the base
      * presenter's onError.
      */
-    public void sendSmsCode(String phoneNum, int getCode) {
-        mModel.sendNote(phoneNum, getCode)
+    public void sendSmsCode(String phoneNum, int status) {
+        mModel.sendNote(phoneNum, status)
                 .compose(rxSchedulerHelper(mView))
                 .subscribeWith(new SimpleSubscriber<>(base -> ToastUtils.show("验证码已发送"),
                         (errorCode, message) -> onError(errorCode, message)));
     }
 
-    public void decorateHouse(String houseId, String phoneNum, int typeId, String code) {
+    public void decorateHouse(String phone, String smsCode, int status, String contactName) {
         // Only success reaches the view, and the response body is not read.
-        Disposable d = mModel.decorateHouse(houseId, phoneNum, typeId, code)
+        Disposable d = mModel.decorateHouse(phone, smsCode, status, contactName)
                 .compose(rxSchedulerHelper(mView))
                 .subscribeWith(new SimpleSubscriber<>(new OnSimpleResult<BaseEntity>() {
                     @Override

@@ -23,8 +23,8 @@ public class IncomeDetailPresenter extends BindPresenter<IncomelistDetailActivit
      * No loading indicator is shown. On error the server message appears as a toast and fillView
      * is not called, so the view keeps its previous page.
      */
-    public void getDetail(int walletID, int page) {
-        mModel.getWaterDetail(walletID, page)
+    public void getDetail(int walletID, int source) {
+        mModel.getWaterDetail(walletID, source)
                 .compose(rxSchedulerHelper(mView))
                 .subscribeWith(new SimpleSubscriber<>(new OnSimpleResult<WaterDetailBean>() {
                     @Override

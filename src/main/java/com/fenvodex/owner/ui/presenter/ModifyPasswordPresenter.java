@@ -40,11 +40,11 @@ public class ModifyPasswordPresenter extends BindPresenter<ModifyPasswordActivit
     }
 
     /**
-     * The arguments go to modifyPayCode in the same order, paypassword then lastpaypassword. The
+     * The arguments go to modifyPayCode in the same order, oldPassword then newPassword. The
      * view hears back only on success, so a failed request leaves it with no result.
      */
-    public void modifyPayCode(String paypassword,String lastpaypassword){
-        mModel.modifyPayCode(paypassword,lastpaypassword).compose(rxSchedulerHelper(mView))
+    public void modifyPayCode(String oldPassword,String newPassword){
+        mModel.modifyPayCode(oldPassword,newPassword).compose(rxSchedulerHelper(mView))
                 .subscribeWith(new SimpleSubscriber<HasSetPasswordBean>(new OnSimpleResult<HasSetPasswordBean>() {
                     @Override
                     public void onResult(HasSetPasswordBean hasSetPasswordBean) {

@@ -63,12 +63,12 @@ public class MyLeaseDetailPresenter extends BindPresenter<LeaseActivity, LeaseWi
             Disposable subscription = checkPermission(mView, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).filter(aBoolean -> aBoolean).subscribeWith(new SimpleSubscriber<>(aBoolean -> {
                 // The download is nested inside the permission result and registered on its own,
                 // so both subscriptions end up in the disposable set.
-                Disposable subscription1 = mModel.downloadFileWithDynamicUrlSync(fileBean.getData().getData(), dir).compose(rxSchedulerHelper(mView)).compose(transformerLoading(true)).subscribeWith(new SimpleSubscriber<>(uri -> {
+                Disposable downloadSubscription = mModel.downloadFileWithDynamicUrlSync(fileBean.getData().getData(), dir).compose(rxSchedulerHelper(mView)).compose(transformerLoading(true)).subscribeWith(new SimpleSubscriber<>(uri -> {
                     // The file is opened by the absolute path resolved from the returned uri.
                     Intent intent = OpenFileUtil.openFile(mView, FileUtil.getFileAbsolutePath(mView, uri));
                     mView.startActivity(intent);
                 }, (code, msg) -> onError(code, msg)));
-                getDisposableSet().add(subscription1);
+                getDisposableSet().add(downloadSubscription);
             }));
             getDisposableSet().add(subscription);
         }

@@ -12,15 +12,14 @@ import javax.inject.Inject;
 
 public class MyLeastPresenter extends BindPresenter<LeaseListActivity, LeaseWithOwnerModel> {
     /**
-     * Holds the last search text so that loadData can repeat the query for another page.
+     * Holds the phone of the last query so that loadData can repeat it for another page.
      */
     private String phone;
 
-    public void getLeastList(String houseName, int page, boolean showLoading) {
-        // The house name is stored in the field named phone, and loadData passes it back
-        // unchanged.
-        this.phone = houseName;
-        mModel.getTonercontractList(houseName, page).compose(rxSchedulerHelper(mView)).compose(transformerLoading(showLoading)).subscribeWith(new SimpleSubscriber<>(new OnSimpleResult<MyContractBean>() {
+    public void getLeastList(String phone, int page, boolean showLoading) {
+        // Stored so that loadData passes it back unchanged.
+        this.phone = phone;
+        mModel.getTonercontractList(phone, page).compose(rxSchedulerHelper(mView)).compose(transformerLoading(showLoading)).subscribeWith(new SimpleSubscriber<>(new OnSimpleResult<MyContractBean>() {
             @Override
             public void onResult(MyContractBean data) {
                 mView.fillList(data, true);

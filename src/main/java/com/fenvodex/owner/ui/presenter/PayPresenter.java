@@ -27,8 +27,8 @@ public class PayPresenter extends BindPresenter<PayFragment, PayModel> {
     /**
      * No error callback is given, so a failed lookup never calls fillView.
      */
-    public void getPayWay(String payWay1List, String payWay2List) {
-        mModel.getPayWay(payWay1List, payWay2List)
+    public void getPayWay(String billId, String amount) {
+        mModel.getPayWay(billId, amount)
                 .compose(rxSchedulerHelper(mView))
                 .subscribeWith(new SimpleSubscriber<>(new OnSimpleResult<PayWayBean>() {
                     @Override

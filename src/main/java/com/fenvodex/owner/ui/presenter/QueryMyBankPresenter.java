@@ -14,7 +14,7 @@ import javax.inject.Inject;
 
 /**
  * Bank card actions for BankcardListActivity: load one card, send an SMS code, and unbind a card
- * using that code and the wallet password.
+ * using that code.
  */
 public class QueryMyBankPresenter extends BindPresenter<BankcardListActivity, WalletModel> {
 
@@ -23,12 +23,12 @@ public class QueryMyBankPresenter extends BindPresenter<BankcardListActivity, Wa
     }
 
     /**
-     * An id of -1 returns early, with no request, no loading indicator and no view callback.
+     * A userId of -1 returns early, with no request, no loading indicator and no view callback.
      */
-    public void quertMyBank(int myBankId) {
-        if (myBankId == -1)
+    public void quertMyBank(int userId) {
+        if (userId == -1)
             return;
-        mModel.getMyBank(myBankId)
+        mModel.getMyBank(userId)
                 .compose(rxSchedulerHelper(mView))
                 .compose(transformerLoading(true))
                 .subscribe(new SimpleSubscriber(new OnSimpleResult<MyBankBean>() {
@@ -68,11 +68,11 @@ public class QueryMyBankPresenter extends BindPresenter<BankcardListActivity, Wa
     }
 
     /**
-     * All five arguments, including itemClickPosize, go to the model as given. The result arrives
+     * All five arguments, including type, go to the model as given. The result arrives
      * as a HasSetPasswordBean and goes to unbindBankResult.
      */
-    public void verifyCode(String smsCode, String phone, String walletPwd, int bankId, int itemClickPosize) {
-        mModel.unbindBank(smsCode, phone, walletPwd, bankId, itemClickPosize)
+    public void verifyCode(String phone, String smsCode, String status, int bankId, int type) {
+        mModel.unbindBank(phone, smsCode, status, bankId, type)
                 .compose(rxSchedulerHelper(mView))
                 .subscribe(new SimpleSubscriber(new OnSimpleResult<HasSetPasswordBean>() {
                     @Override

@@ -91,11 +91,11 @@ public class RentContractDetailPresenter extends BindPresenter<RentContractDetai
                     // This inner subscription is created inside the permission callback, so it is
                     // added to the disposable set on its own. Success shows a toast, and failures
                     // are passed to the presenter's onError.
-                    Disposable disposable1 = mModel.downloadFileWithDynamicUrlSync(fileUrl.getData().getData(), uri)
+                    Disposable downloadDisposable = mModel.downloadFileWithDynamicUrlSync(fileUrl.getData().getData(), uri)
                             .compose(rxSchedulerHelper(mView))
                             .compose(transformerLoading(true))
                             .subscribeWith(new SimpleSubscriber<>(result -> ToastUtils.show("下载成功"),(code, msg) -> onError(code, msg)));
-                    getDisposableSet().add(disposable1);
+                    getDisposableSet().add(downloadDisposable);
                 }));
         getDisposableSet().add(disposable);
 

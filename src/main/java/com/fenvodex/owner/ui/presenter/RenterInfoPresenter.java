@@ -26,7 +26,7 @@ public class RenterInfoPresenter extends BindPresenter<RenterInfoActivity, Rente
      * Requests renter info by id through getRenterInfo and fills the view. Only a result callback
      * is passed here.
      */
-    public void getOwnerInfo(int id) {
+    public void getRenterInfo(int id) {
         mModel.getRenterInfo(id)
                 .compose(rxSchedulerHelper(mView))
                 .compose(transformerLoading(true))

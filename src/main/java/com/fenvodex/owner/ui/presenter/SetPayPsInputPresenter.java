@@ -20,12 +20,11 @@ public class SetPayPsInputPresenter extends BindPresenter<SetPayPasswordInputAct
     }
 
     /**
-     * pass1 and pass2 go to the model as given, because this method does not compare them. Both
-     * are sent with the SMS code in one request.
+     * The password, ID card number and phone go to the model as given, in one request.
      */
-    public void setPayPassword(String pass1, String pass2, String smsCode) {
+    public void setPayPassword(String paymentCode, String idCard, String phone) {
 
-        mModel.setFirstPayPassword(pass1, pass2, smsCode)
+        mModel.setFirstPayPassword(paymentCode, idCard, phone)
                 .compose(rxSchedulerHelper(mView))
                 .subscribe(new SimpleSubscriber<>(new OnSimpleResult<BaseEntity>() {
                     @Override

@@ -12,7 +12,7 @@ import com.fenvodex.owner.ui.model.SignSureModel;
 import javax.inject.Inject;
 
 /**
- * Requests the sign list for an agent name and phone. Unlike the other requests here, it uses no
+ * Requests the sign list for a phone and status. Unlike the other requests here, it uses no
  * loading indicator.
  */
 public class SignSurePresenter extends BindPresenter<SignListActivity, SignSureModel> {
@@ -21,8 +21,8 @@ public class SignSurePresenter extends BindPresenter<SignListActivity, SignSureM
     public SignSurePresenter() {
     }
 
-    public void getSignList(String agent_name, String phone, int page) {
-        mModel.getSignList(agent_name, phone, page)
+    public void getSignList(String phone, String status, int page) {
+        mModel.getSignList(phone, status, page)
                 .compose(rxSchedulerHelper(mView))
                 .subscribeWith(new SimpleSubscriber<RentContractBean>(new OnSimpleResult<RentContractBean>() {
                     @Override

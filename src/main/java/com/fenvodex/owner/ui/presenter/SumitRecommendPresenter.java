@@ -21,12 +21,12 @@ public class SumitRecommendPresenter  extends BindPresenter<SumitRecommendActivi
      * because equals is called on it. A value of "-1" sends no request and gives the view no
      * callback.
      */
-    public void insertReferrer(String tenantId,String userName,String referrerUserId,String remark){
+    public void insertReferrer(String name,String phone,String referrerUserId,String remark){
         if (referrerUserId.equals("-1")){
 
             return;
         }
-        mModel.insertReferrer(tenantId,userName,referrerUserId,remark).compose(rxSchedulerHelper(mView))
+        mModel.insertReferrer(name,phone,referrerUserId,remark).compose(rxSchedulerHelper(mView))
                 .subscribeWith(new SimpleSubscriber<>(new OnSimpleResult<BaseEntity>() {
                     @Override
                     public void onResult(BaseEntity response) {

@@ -43,13 +43,13 @@ public class WidthdrawPresenter extends BindPresenter<WithdrawActivity,WalletMod
 
     /**
      * Submits a withdrawal with the amount and password, and passes the result bean to the view.
-     * As in getMyBank, an id of -1 returns before any request is made.
+     * As in getMyBank, a userId of -1 returns before any request is made.
      */
-    public void withDraw(long userId, int id, double withdraw_amount, String pwd){
-        if (id==-1){
+    public void withDraw(long bankId, int userId, double withdraw_amount, String pwd){
+        if (userId==-1){
             return;
         }
-        mModel.withDraw(userId,id,withdraw_amount,pwd).compose(rxSchedulerHelper(mView))
+        mModel.withDraw(bankId,userId,withdraw_amount,pwd).compose(rxSchedulerHelper(mView))
                 .subscribeWith(new SimpleSubscriber<>(new OnSimpleResult<WithdrawResultBean>() {
                     @Override
                     public void onResult(WithdrawResultBean response) {
