@@ -153,7 +153,7 @@ public interface UserApiService {
     @Headers("baseUrl:api.backend.example")
     @FormUrlEncoded
     @POST("/member/userInfo/paymentCode")
-    Flowable<HasSetPasswordBean> modifyPayCode(@Field("leftPaymentCode") String code1, @Field("rightPaymentCode")String code2);
+    Flowable<HasSetPasswordBean> modifyPayCode(@Field("leftPaymentCode") String leftPaymentCode, @Field("rightPaymentCode")String rightPaymentCode);
 
     /**
      * 第一次设置支付密码

@@ -47,16 +47,16 @@ public class BaseWaveView extends CardView {
 
     // Padding is saved first because setting a background resource can replace it. It is restored
     // in left, top, right, bottom order.
-    int top = view.getPaddingTop();
-    int rightPadding = view.getPaddingBottom();
+    int topPadding = view.getPaddingTop();
+    int bottomPadding = view.getPaddingBottom();
     int leftPadding = view.getPaddingLeft();
-    int bottomPadding = view.getPaddingRight();
+    int rightPadding = view.getPaddingRight();
     // When the theme resolves selectableItemBackground, that background replaces the color set
     // above.
     if (theme.resolveAttribute(android.R.attr.selectableItemBackground, outValue, true))
       view.setBackgroundResource(outValue.resourceId);
 
-    view.setPadding(leftPadding,top,bottomPadding,rightPadding);
+    view.setPadding(leftPadding,topPadding,rightPadding,bottomPadding);
     view.setFocusable(true);
   }
 }

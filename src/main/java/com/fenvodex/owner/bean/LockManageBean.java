@@ -5,8 +5,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Keys of a lock, one page (getLockKeyRecordList). No code in the tree reads it yet (LockMagerlistAdapter is missing):
- * its members follow OpeLockManagerBean, the row it is turned into.
+ * Keys of a lock, one page (getLockKeyRecordList); LockMagerlistAdapter turns each entry into an
+ * OpeLockManagerBean row.
  */
 public class LockManageBean extends BaseEntity {
 

@@ -9,8 +9,8 @@ import android.view.View;
  */
 public class StatusBarView extends View {
 
-    public StatusBarView(Context context, AttributeSet attrs1) {
-        super(context, attrs1);
+    public StatusBarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public StatusBarView(Context context) {

@@ -28,9 +28,9 @@ public class LinearItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
         // This is the adapter index of the last item. That item gets no bottom gap.
-        int totalCount = state.getItemCount() - 1;
+        int lastPosition = state.getItemCount() - 1;
         int currentPosition = parent.getChildAdapterPosition(view);
-        if (currentPosition != totalCount) {
+        if (currentPosition != lastPosition) {
             outRect.bottom = distance;
         } else {
             outRect.bottom = 0;

@@ -141,11 +141,11 @@ public class SmsCodeInputBox extends View {
         int measureWidth = getMeasuredWidth();
         int measureHeight = getMeasuredHeight();
         //边框的最大宽度
-        float mHeight = Math.max(mBorderFocusWidth, mBorderNormalWidth);
+        float maxBorderWidth = Math.max(mBorderFocusWidth, mBorderNormalWidth);
         //这是View应有的高度
-        float expectHeight = (mBoxHeight + mHeight);
+        float expectHeight = (mBoxHeight + maxBorderWidth);
         //这是View应有的宽度
-        float expectWidth = (mBoxWidth * mBoxCount + mBoxPadding * (mBoxCount - 1) + mHeight);
+        float expectWidth = (mBoxWidth * mBoxCount + mBoxPadding * (mBoxCount - 1) + maxBorderWidth);
         // For wrap_content, use the computed size; the + 1 covers the fraction lost by the int
         // cast. Example: 6×150 + 5×36 + 3 = 1083 gives 1084.
         if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.AT_MOST) {

@@ -323,21 +323,21 @@ public class IDCardIndicator extends View {
         mDrawPaint.setColor(Color.WHITE);
         mDrawPaint.setStrokeWidth(10);
         mDrawPaint.setAlpha(alpha);
-        int halfh = mShowRect.height() / 16;
+        int cornerSize = mShowRect.height() / 16;
         // topleft
-        canvas.drawLine(mShowRect.left - 5, mShowRect.top, mShowRect.left + halfh, mShowRect.top, mDrawPaint);
-        canvas.drawLine(mShowRect.left, mShowRect.top, mShowRect.left, mShowRect.top + halfh, mDrawPaint);
+        canvas.drawLine(mShowRect.left - 5, mShowRect.top, mShowRect.left + cornerSize, mShowRect.top, mDrawPaint);
+        canvas.drawLine(mShowRect.left, mShowRect.top, mShowRect.left, mShowRect.top + cornerSize, mDrawPaint);
 
         // topright
-        canvas.drawLine(mShowRect.right + 5, mShowRect.top, mShowRect.right - halfh, mShowRect.top, mDrawPaint);
-        canvas.drawLine(mShowRect.right, mShowRect.top, mShowRect.right, mShowRect.top + halfh, mDrawPaint);
+        canvas.drawLine(mShowRect.right + 5, mShowRect.top, mShowRect.right - cornerSize, mShowRect.top, mDrawPaint);
+        canvas.drawLine(mShowRect.right, mShowRect.top, mShowRect.right, mShowRect.top + cornerSize, mDrawPaint);
 
         // bottomleft
-        canvas.drawLine(mShowRect.left - 5, mShowRect.bottom, mShowRect.left + halfh, mShowRect.bottom, mDrawPaint);
-        canvas.drawLine(mShowRect.left, mShowRect.bottom, mShowRect.left, mShowRect.bottom - halfh, mDrawPaint);
+        canvas.drawLine(mShowRect.left - 5, mShowRect.bottom, mShowRect.left + cornerSize, mShowRect.bottom, mDrawPaint);
+        canvas.drawLine(mShowRect.left, mShowRect.bottom, mShowRect.left, mShowRect.bottom - cornerSize, mDrawPaint);
         // bottomright
-        canvas.drawLine(mShowRect.right + 5, mShowRect.bottom, mShowRect.right - halfh, mShowRect.bottom, mDrawPaint);
-        canvas.drawLine(mShowRect.right, mShowRect.bottom, mShowRect.right, mShowRect.bottom - halfh, mDrawPaint);
+        canvas.drawLine(mShowRect.right + 5, mShowRect.bottom, mShowRect.right - cornerSize, mShowRect.bottom, mDrawPaint);
+        canvas.drawLine(mShowRect.right, mShowRect.bottom, mShowRect.right, mShowRect.bottom - cornerSize, mDrawPaint);
 
         mDrawPaint.setColor(Color.WHITE);
         mDrawPaint.setStrokeWidth(2);

@@ -201,8 +201,8 @@ public class IntelligentLockActivity extends BaseActivity<UploadRecordPresenter>
         // A failed log read is ignored; the open itself has already succeeded.
         TTLockClient.getDefault().getOperationLog(12, data.lockData, data.lockMac, new GetOperationLogCallback() {
             @Override
-            public void onGetLogSuccess(String s) {
-                mPresenter.uploadRecord(data.lockId, s);
+            public void onGetLogSuccess(String log) {
+                mPresenter.uploadRecord(data.lockId, log);
 
             }
 

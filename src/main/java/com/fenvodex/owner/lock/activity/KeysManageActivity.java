@@ -81,11 +81,11 @@ public class KeysManageActivity extends BaseActivity<KeyManagePresenter> impleme
     }
 
     /**
-     * The same flag b goes to both the data update and finishRefresh.
+     * The same flag isSucceed goes to both the data update and finishRefresh.
      */
-    public void fillView(LockManageBean bean, boolean b) {
-        swipeRefreshLayout.notifyDatachange(bean, b);
-        swipeRefreshLayout.finishRefresh(b);
+    public void fillView(LockManageBean bean, boolean isSucceed) {
+        swipeRefreshLayout.notifyDatachange(bean, isSucceed);
+        swipeRefreshLayout.finishRefresh(isSucceed);
     }
     @OnClick({R.id.title_layout})
     public void onClick(View view) {

@@ -84,11 +84,11 @@ public class LockListActivity extends BaseActivity<LockListPresenter> implements
     }
 
     /**
-     * The same flag b goes to both the data update and finishRefresh.
+     * The same flag isSucceed goes to both the data update and finishRefresh.
      */
-    public void fillView(LockBean bean, boolean b) {
-        swipeRefreshLayout.notifyDatachange(bean, b);
-        swipeRefreshLayout.finishRefresh(b);
+    public void fillView(LockBean bean, boolean isSucceed) {
+        swipeRefreshLayout.notifyDatachange(bean, isSucceed);
+        swipeRefreshLayout.finishRefresh(isSucceed);
     }
 
     @OnClick({R.id.title_layout})

@@ -68,9 +68,9 @@ public class ContactHouseKeeperActivity extends BaseActivity<ContactHousekeeperP
         RequestOptions requestOptions = new RequestOptions().transform(glideRoundTransform);
         // -1 means no id was passed. Any other value, including 0, triggers a fetch, and the
         // "common_key" bean is then ignored.
-        int meetingId = getIntent().getIntExtra("data_key",-1);
-        if(meetingId != -1){
-            mPresenter.getHousekeeper(meetingId);
+        int contractId = getIntent().getIntExtra("data_key",-1);
+        if(contractId != -1){
+            mPresenter.getHousekeeper(contractId);
         }else {
             HouseKeeperBean.DataBean data = (HouseKeeperBean.DataBean) getIntent().getSerializableExtra("common_key");
             // With neither extra present the views stay blank and the contact button has no

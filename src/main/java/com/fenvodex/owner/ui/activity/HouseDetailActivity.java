@@ -132,16 +132,16 @@ public class HouseDetailActivity extends BaseActivity<HouseDetailPresenter> impl
             case R.id.change_card_tv:
                 // Both buttons open RentContractActivity for this house; only data_key differs
                 // (HISTORY_RENTER here, RENTER_ING below).
-                Bundle data3 = new Bundle();
-                data3.putInt("common_key", houseId);
-                data3.putInt("data_key", AppContants.HISTORY_RENTER);
-                startActivity("/main/RentContractActivity", data3);
+                Bundle historyRenterArgs = new Bundle();
+                historyRenterArgs.putInt("common_key", houseId);
+                historyRenterArgs.putInt("data_key", AppContants.HISTORY_RENTER);
+                startActivity("/main/RentContractActivity", historyRenterArgs);
                 break;
             case R.id.conncet_manager_tv:
-                Bundle data4 = new Bundle();
-                data4.putInt("common_key", houseId);
-                data4.putInt("data_key", AppContants.RENTER_ING);
-                startActivity("/main/RentContractActivity", data4);
+                Bundle currentRenterArgs = new Bundle();
+                currentRenterArgs.putInt("common_key", houseId);
+                currentRenterArgs.putInt("data_key", AppContants.RENTER_ING);
+                startActivity("/main/RentContractActivity", currentRenterArgs);
                 break;
         }
     }

@@ -79,10 +79,11 @@ public class HouseListActivity extends BaseActivity<HouseListPresenter> {
   }
 
   /**
-   * Called with loaded data. The flag m goes unchanged to both the list update and finishRefresh.
+   * Called with loaded data. The flag isSucceed goes unchanged to both the list update and
+   * finishRefresh.
    */
-  public void fillList(HouseBean bean, boolean m) {
-    swipeLayout.notifyDatachange(bean, m);
-    swipeLayout.finishRefresh(m);
+  public void fillList(HouseBean bean, boolean isSucceed) {
+    swipeLayout.notifyDatachange(bean, isSucceed);
+    swipeLayout.finishRefresh(isSucceed);
   }
 }

@@ -86,13 +86,13 @@ public class IncomeDateActivity extends SimpleActivity {
 
         //天的日历
         mDayLayout.setTag(SELECT_DAY_START);
-        Calendar calendar1 = Calendar.getInstance();
-        mDayWheel.initData(calendar1.get(Calendar.YEAR), calendar1.get(Calendar.MONTH) + 1, calendar1.get(Calendar.DAY_OF_MONTH));
+        Calendar today = Calendar.getInstance();
+        mDayWheel.initData(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
         // Makes the day wheel write into the start field. The end field keeps a null tag until
         // chosen, and no endDay extra is sent in that case.
         setDate(SELECT_DAY_START);
         mDayWheel.setTag(SELECT_DAY_START);
-        onDaySelect(calendar1.get(Calendar.YEAR), calendar1.get(Calendar.MONTH) + 1, calendar1.get(Calendar.DAY_OF_MONTH));
+        onDaySelect(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
         changeMonthDay();
     }
 

@@ -149,13 +149,13 @@ public class IncomeListActivity extends BaseActivity<IncomeListPresenter> {
         }
     }
 
-    public void fillList(WalletDetailModule walletDetail, boolean isFirst) {
-        // Only a first load at page 1 clears the list before the new data is applied. Month totals
+    public void fillList(WalletDetailModule walletDetail, boolean isSucceed) {
+        // Only a successful load at page 1 clears the list before the new data is applied. Month totals
         // are updated only when present; otherwise the old totals stay.
-        if (isFirst) {
+        if (isSucceed) {
             if (swipeLayout.getPageNum() == 1) {
                 mAdapter.getBeanList().clear();
-                swipeLayout.notifyDatachange(walletDetail, isFirst, true);
+                swipeLayout.notifyDatachange(walletDetail, isSucceed, true);
             } else {
                 swipeLayout.notifyDatachange(walletDetail, true);
             }
@@ -168,7 +168,7 @@ public class IncomeListActivity extends BaseActivity<IncomeListPresenter> {
         } else {
             swipeLayout.notifyDatachange(walletDetail, false);
         }
-        swipeLayout.finishRefresh(isFirst);
+        swipeLayout.finishRefresh(isSucceed);
     }
 
     @Override

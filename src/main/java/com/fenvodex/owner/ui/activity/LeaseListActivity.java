@@ -73,15 +73,15 @@ public class LeaseListActivity extends BaseActivity<MyLeastPresenter> implements
         swipeRefreshLayout.setBaseAdapter(adapter);
         swipeRefreshLayout.setPresenter(mPresenter);
         swipeRefreshLayout.setDecoration(new LastItemDecoration());
-        // Asks for page 1 with the refresh flag set. The flag comes back through fillList to
-        // notifyDatachange and finishRefresh.
+        // Asks for page 1 with the loading indicator shown. The result comes back through
+        // fillList.
         mPresenter.getLeastList(phone, 1, true);
 
     }
 
-    public void fillList(MyContractBean bean, boolean refresh) {
-        swipeRefreshLayout.notifyDatachange(bean, refresh);
-        swipeRefreshLayout.finishRefresh(refresh);
+    public void fillList(MyContractBean bean, boolean isSucceed) {
+        swipeRefreshLayout.notifyDatachange(bean, isSucceed);
+        swipeRefreshLayout.finishRefresh(isSucceed);
     }
 
     @Override

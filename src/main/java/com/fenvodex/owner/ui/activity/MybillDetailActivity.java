@@ -139,16 +139,16 @@ public class MybillDetailActivity extends BaseActivity<MyBillDetailPresenter> {
         }
 
         contentTitleTv.setText(bean.getData().getTitle());
-        OpeCommonBillDetailBean bean1 = new OpeCommonBillDetailBean();
-        bean1.setAmount(bean.getData().getAmount());  //总金额
-        bean1.setAmountpaid(bean.getData().getAmountpaid());   //已经支付
-        bean1.setShoureceivetime(bean.getData().getShoureceivetime());  //实收时间
-        bean1.setStatus(bean.getData().getStatus());   // 账单状态
-        bean1.setAdress(bean.getData().getAdress());
-        bean1.setBegintime(bean.getData().getBegintime());
-        bean1.setEndtime(bean.getData().getEndtime());
-        bean1.setExplain(bean.getData().getExplain());
-        adapter.setBean(bean1);
+        OpeCommonBillDetailBean commonBean = new OpeCommonBillDetailBean();
+        commonBean.setAmount(bean.getData().getAmount());  //总金额
+        commonBean.setAmountpaid(bean.getData().getAmountpaid());   //已经支付
+        commonBean.setShoureceivetime(bean.getData().getShoureceivetime());  //实收时间
+        commonBean.setStatus(bean.getData().getStatus());   // 账单状态
+        commonBean.setAdress(bean.getData().getAdress());
+        commonBean.setBegintime(bean.getData().getBegintime());
+        commonBean.setEndtime(bean.getData().getEndtime());
+        commonBean.setExplain(bean.getData().getExplain());
+        adapter.setBean(commonBean);
         adapter.notifyDataSetChanged();
 
 

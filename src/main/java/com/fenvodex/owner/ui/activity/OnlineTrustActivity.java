@@ -61,8 +61,8 @@ public class OnlineTrustActivity extends BaseActivity<EntrustOnlinePresenter> {
      * toast.
      */
     private void submitEntrut() {
-        String title = nameEdit.getText().toString();
-        if (TextUtils.isEmpty(title)) {
+        String contactName = nameEdit.getText().toString();
+        if (TextUtils.isEmpty(contactName)) {
             ToastUtils.show("请输入联系人");
             return;
         }
@@ -80,7 +80,7 @@ public class OnlineTrustActivity extends BaseActivity<EntrustOnlinePresenter> {
             return;
         }
         // The same 6 is passed to sendSmsCode in initView, so keep the two in step.
-        mPresenter.verifyNote(title, phone, code, 6);
+        mPresenter.verifyNote(contactName, phone, code, 6);
 
     }
 

@@ -67,8 +67,8 @@ public class OwnerInfoActivity extends BaseActivity<OwnerInfoPresenter> {
         titleTv.setText("业主信息");
         Intent intent = getIntent();
         // A missing "common_key" extra gives -1, which is passed to the presenter unchanged.
-        int ownerId = intent.getIntExtra("common_key", -1);
-        mPresenter.getOwnerInfo(ownerId);
+        int contractId = intent.getIntExtra("common_key", -1);
+        mPresenter.getOwnerInfo(contractId);
     }
 
     public void fillView(OwnerInfoBean ownerInfoBean) {

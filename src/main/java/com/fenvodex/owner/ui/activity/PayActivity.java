@@ -37,13 +37,13 @@ public class PayActivity extends SimpleActivity {
         titleTv.setText("支付");
         Intent intent = getIntent();
         // Either extra is null when it is absent. Both are passed to the fragment unchanged.
-        String tenantId = intent.getStringExtra("data_key1");
-        String payYear = intent.getStringExtra("data_key2");
+        String amountPayable = intent.getStringExtra("data_key1");
+        String billId = intent.getStringExtra("data_key2");
         // The cast assumes the fragment under paymentFragment is a PayFragment. Any other type
         // throws ClassCastException.
         PayFragment payFragment = (PayFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.paymentFragment);
-        payFragment.initData(tenantId, payYear);
+        payFragment.initData(amountPayable, billId);
     }
 
     @Override

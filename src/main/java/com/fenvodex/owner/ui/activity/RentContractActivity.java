@@ -35,8 +35,8 @@ public class RentContractActivity extends BaseActivity<RentContractPresenter>  i
     private RenterContractAdapter adapter;
 
     @Override
-    public void inject(ActivityComponent c) {
-        c.inject(this);
+    public void inject(ActivityComponent component) {
+        component.inject(this);
     }
 
     @Override
@@ -83,11 +83,11 @@ public class RentContractActivity extends BaseActivity<RentContractPresenter>  i
     }
 
     /**
-     * The same flag b is passed to both the list update and finishRefresh.
+     * The same flag isSucceed is passed to both the list update and finishRefresh.
      */
-    public void fillList(RentContractBean rentContractBean,boolean b){
-        swipeRefreshLayout.notifyDatachange(rentContractBean,b);
-        swipeRefreshLayout.finishRefresh(b);
+    public void fillList(RentContractBean rentContractBean,boolean isSucceed){
+        swipeRefreshLayout.notifyDatachange(rentContractBean,isSucceed);
+        swipeRefreshLayout.finishRefresh(isSucceed);
     }
 
     @Override

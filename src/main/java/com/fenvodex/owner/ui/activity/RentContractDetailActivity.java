@@ -122,8 +122,8 @@ public class RentContractDetailActivity extends BaseActivity<RentContractDetailP
     }
 
     @Override
-    public void inject(ActivityComponent c) {
-        c.inject(this);
+    public void inject(ActivityComponent component) {
+        component.inject(this);
     }
 
 
@@ -172,20 +172,20 @@ public class RentContractDetailActivity extends BaseActivity<RentContractDetailP
         // Fee list one fills the first RecyclerView and list two fills the second. Rows are
         // appended to what each adapter already holds.
         if (bean.getData().getTotherfeeDTOSOneList() != null && bean.getData().getTotherfeeDTOSOneList().size() > 0) {
-            for (RentContractDetailBean.DataBean.TotherfeeDTOSOneListBean one : bean.getData().getTotherfeeDTOSOneList()) {
+            for (RentContractDetailBean.DataBean.TotherfeeDTOSOneListBean fee : bean.getData().getTotherfeeDTOSOneList()) {
                 RenterContractItemPayBean itemPayBean = new RenterContractItemPayBean();
-                itemPayBean.payName = one.getName();
-                itemPayBean.amount = one.getAmount();
+                itemPayBean.payName = fee.getName();
+                itemPayBean.amount = fee.getAmount();
                 adapter1.getList().add(itemPayBean);
             }
         }
 
         if (bean.getData().getTotherfeeDTOSTwoList() != null && bean.getData().getTotherfeeDTOSTwoList().size() > 0) {
-            for (RentContractDetailBean.DataBean.TotherfeeDTOSTwoListBean one : bean.getData().getTotherfeeDTOSTwoList()) {
+            for (RentContractDetailBean.DataBean.TotherfeeDTOSTwoListBean fee : bean.getData().getTotherfeeDTOSTwoList()) {
 
                 RenterContractItemPayBean itemPayBean = new RenterContractItemPayBean();
-                itemPayBean.payName = one.getName();
-                itemPayBean.amount = one.getAmount();
+                itemPayBean.payName = fee.getName();
+                itemPayBean.amount = fee.getAmount();
                 adapter2.getList().add(itemPayBean);
             }
         }

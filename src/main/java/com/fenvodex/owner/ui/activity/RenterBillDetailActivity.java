@@ -137,10 +137,10 @@ public class RenterBillDetailActivity extends BaseActivity<RenterBillDeailPresen
         // A null or empty item list leaves the breakdown unchanged. Items are appended to the
         // existing list, so each call adds rows after any earlier ones.
         if (bean.getData().getTbillLandlordDetailListDTOSList() != null && bean.getData().getTbillLandlordDetailListDTOSList().size() > 0) {
-            for (RenterBillDetailBean.DataBean.TbillLandlordDetailListDTOSListBean b : bean.getData().getTbillLandlordDetailListDTOSList()) {
+            for (RenterBillDetailBean.DataBean.TbillLandlordDetailListDTOSListBean detail : bean.getData().getTbillLandlordDetailListDTOSList()) {
                 OpeBillDesciteBean dBean = new OpeBillDesciteBean();
-                dBean.title = b.getBilltype();
-                dBean.amount = b.getAmountpaid();
+                dBean.title = detail.getBilltype();
+                dBean.amount = detail.getAmountpaid();
                 descAdapter.getList().add(dBean);
             }
             descAdapter.notifyDataSetChanged();

@@ -60,9 +60,9 @@ public class RenterInfoActivity extends BaseActivity<RenterInfoPresenter> {
         cardLayout.setVisibility(View.GONE);
         // The id comes from "data_key" and is passed to getOwnerInfo. -1 means the extra is
         // missing, and then no request is made.
-        int ownerId = getIntent().getIntExtra("data_key", -1);
-        if (ownerId != -1) {
-            mPresenter.getRenterInfo(ownerId);
+        int contractId = getIntent().getIntExtra("data_key", -1);
+        if (contractId != -1) {
+            mPresenter.getRenterInfo(contractId);
         }
     }
 

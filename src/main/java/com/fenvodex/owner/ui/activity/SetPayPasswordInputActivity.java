@@ -140,9 +140,9 @@ public class SetPayPasswordInputActivity extends BaseActivity<SetPayPsInputPrese
                 break;
             case "backBank":
                 //返回我的银行卡
-                Intent intent2 = new Intent(SetPayPasswordInputActivity.this, BankcardListActivity.class);
-                intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(intent2);
+                Intent bankListIntent = new Intent(SetPayPasswordInputActivity.this, BankcardListActivity.class);
+                bankListIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(bankListIntent);
                 break;
         }
         finish();

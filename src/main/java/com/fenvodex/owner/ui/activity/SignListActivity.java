@@ -119,9 +119,9 @@ public class SignListActivity extends BaseActivity<SignListpresenter> implements
         }
     }
 
-    public void fillList(RentContractBean data, boolean isRefresh) {
+    public void fillList(RentContractBean data, boolean isSucceed) {
         // The data is pushed before the refresh state is ended.
-        swipeRefreshLayout.notifyDatachange(data, isRefresh);
-        swipeRefreshLayout.finishRefresh(isRefresh);
+        swipeRefreshLayout.notifyDatachange(data, isSucceed);
+        swipeRefreshLayout.finishRefresh(isSucceed);
     }
 }

@@ -59,22 +59,22 @@ public class SurrenderRentActivity extends BaseActivity<MainPresenter> {
     protected void initView() {
         titleTv.setText("退租");
 
-        AccountBean bean1 = new AccountBean();
-        bean1.name = "租金";
-        bean1.money = "+20.00";
-        bean1.period = "周期  2019-05-05至2020-05-05共计15天";
+        AccountBean rentBean = new AccountBean();
+        rentBean.name = "租金";
+        rentBean.money = "+20.00";
+        rentBean.period = "周期  2019-05-05至2020-05-05共计15天";
         // Display text only: nothing computes this total (the text reads as 2400 / 30 * 15 =
         // 1200).
-        bean1.total = "总计（2400/30*15）";
+        rentBean.total = "总计（2400/30*15）";
 
-        AccountBean bean2 = new AccountBean();
-        bean2.name = "押金";
-        bean2.money = "+20.00";
-        bean2.period = "周期  2019-05-05至2020-05-05共计15天";
-        bean2.total = "总计（2400/30*15）";
-        // bean2 is added before bean1, so the adapter lists it first.
-        list.add(bean2);
-        list.add(bean1);
+        AccountBean depositBean = new AccountBean();
+        depositBean.name = "押金";
+        depositBean.money = "+20.00";
+        depositBean.period = "周期  2019-05-05至2020-05-05共计15天";
+        depositBean.total = "总计（2400/30*15）";
+        // depositBean is added before rentBean, so the adapter lists it first.
+        list.add(depositBean);
+        list.add(rentBean);
 
         AccountAdapter adapter = new AccountAdapter(list);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));

@@ -51,12 +51,12 @@ public class WithdrawRecordActivity extends BaseActivity<WithdrawRecordPresenter
     }
 
     /**
-     * The same isRefresh flag goes to both calls, so the data update and the end of the refresh
+     * The same isSucceed flag goes to both calls, so the data update and the end of the refresh
      * indicator always agree.
      */
-    public void fillView(OutcomeListBean bean, boolean isRefresh){
-        swipeLayout.notifyDatachange(bean,isRefresh);
-        swipeLayout.finishRefresh(isRefresh);
+    public void fillView(OutcomeListBean bean, boolean isSucceed){
+        swipeLayout.notifyDatachange(bean,isSucceed);
+        swipeLayout.finishRefresh(isSucceed);
     }
 
     @OnClick({R.id.title_layout})

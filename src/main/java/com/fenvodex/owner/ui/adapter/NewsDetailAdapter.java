@@ -43,10 +43,10 @@ public class NewsDetailAdapter extends RecyclerView.Adapter<NewsDetailAdapter.Ne
 
     @Override
     public void onBindViewHolder(NewDetailViewholder holder, int position) {
-        NewsListDetailBean.DataBeanX.DataBean dataBeanX = list.get(position);
-        holder.titleTv.setText(dataBeanX.getTitle());
-        holder.contentTv.setText(dataBeanX.getContent());
-        holder.timeTv.setText(dataBeanX.getCreateTimeStr());
+        NewsListDetailBean.DataBeanX.DataBean dataBean = list.get(position);
+        holder.titleTv.setText(dataBean.getTitle());
+        holder.contentTv.setText(dataBean.getContent());
+        holder.timeTv.setText(dataBean.getCreateTimeStr());
         // A new listener is attached on every bind and replaces the one on the recycled view.
         // Because the position is read at click time, it stays right after items ahead of it move.
         // Clicks are ignored while no listener is set, and the position may be NO_POSITION (-1).
