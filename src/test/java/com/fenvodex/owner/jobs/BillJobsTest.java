@@ -307,7 +307,9 @@ public class BillJobsTest {
 
         Host.pass(600);
         // A box emptied while it keeps its focus pays the whole bill.
-        PayResultActivity result = payByWeb(pay, "", "待支付，金额 150.00 元").get();
+        payByWeb(pay, "", "待支付，金额 150.00 元");
+        Host.pass(600);
+        PayResultActivity result = payByWeb(pay, null, "待支付，金额 12.34 元").get();
         Host.pass(1500);
         Host.pass(1500);
         assertTrue(Host.screen(result).contains("[支付结果查询中,请稍后...] [查看账单] [返回我的]"));
