@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -348,12 +347,8 @@ public abstract class SimpleActivity extends RxAppCompatActivity {
      * 判断输入法是否打开
      */
     public boolean isOpenSoft() {
-        //窗口的可见区域
-        View rootView = this.getWindow().getDecorView();
-        Rect visible = new Rect();
-        rootView.getWindowVisibleDisplayFrame(visible);
-        //软键盘的显示状态：键盘盖住根视图的比例超过 KeyboardChangeUtils 的门槛
-        return rootView.getHeight() - visible.bottom > rootView.getHeight() * KeyboardChangeUtils.KEYBOARD_MIN_RATIO;
+        //软键盘的显示状态：键盘盖住窗口根视图的高度
+        return KeyboardChangeUtils.keyboardHeight(this.getWindow().getDecorView()) > 0;
     }
 
     /**

@@ -13,7 +13,7 @@ public class KeyboardChangeUtils implements ViewTreeObserver.OnGlobalLayoutListe
     /**
      * 可见区域缩小超过根视图高度的这个比例才算键盘弹出（排除导航栏等变化）
      */
-    public static final float KEYBOARD_MIN_RATIO = 0.15f;
+    private static final float KEYBOARD_MIN_RATIO = 0.15f;
 
     public interface OnSoftKeyBoardChangeListener {
         /**
@@ -40,16 +40,24 @@ public class KeyboardChangeUtils implements ViewTreeObserver.OnGlobalLayoutListe
         new KeyboardChangeUtils(activity, listener);
     }
 
-    @Override
-    public void onGlobalLayout() {
+    /**
+     * 键盘盖住根视图的高度 px，键盘未弹出时为 0
+     */
+    public static int keyboardHeight(View rootView) {
         Rect r = new Rect();
         rootView.getWindowVisibleDisplayFrame(r);
         int rootHeight = rootView.getHeight();
         int keyboardHeight = rootHeight - r.bottom;
-        boolean show = rootHeight > 0 && keyboardHeight > rootHeight * KEYBOARD_MIN_RATIO;
+        return rootHeight > 0 && keyboardHeight > rootHeight * KEYBOARD_MIN_RATIO ? keyboardHeight : 0;
+    }
+
+    @Override
+    public void onGlobalLayout() {
+        int keyboardHeight = keyboardHeight(rootView);
+        boolean show = keyboardHeight > 0;
         if (show != showing) {
             showing = show;
-            listener.keyboardChange(show, show ? keyboardHeight : 0);
+            listener.keyboardChange(show, keyboardHeight);
         }
     }
 }
