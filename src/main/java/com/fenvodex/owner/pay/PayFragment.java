@@ -225,13 +225,9 @@ public class PayFragment extends BaseFragment<PayPresenter> implements View.OnFo
         // tapped.
         billIds.clear();
         billIds.add(billId);
-        // The amount sent is the edit box value kept between 0.01 and the bill, so it may be less
-        // than the bill. An empty box sends the bill.
-        String amount = payAmount.trim();
-        double maxAmount = Double.parseDouble(originaPrice);
-        double value = TextUtils.isEmpty(amount) ? maxAmount
-                : Math.min(Math.max(Double.parseDouble(amount), 0.01), maxAmount);
-        mPresenter.onLinePay(value, billIds, payFrom);
+        // The amount sent is the edit box value clamped as on focus loss, so it may be less than
+        // the bill. An empty box sends the bill.
+        mPresenter.onLinePay(Double.parseDouble(clampAmount(payAmount.trim())), billIds, payFrom);
     }
 
     /**
@@ -329,19 +325,30 @@ public class PayFragment extends BaseFragment<PayPresenter> implements View.OnFo
         startActivity("/main/PayWebActivity", bundle);
     }
 
+    /**
+     * Empty becomes the original, anything at or below 0.01 becomes "0.01", and anything above the
+     * original becomes the original. With an original of "100", "150" becomes "100" and "0"
+     * becomes "0.01".
+     */
+    private String clampAmount(String amount) {
+        if (TextUtils.isEmpty(amount)) {
+            return originaPrice;
+        } else if (Double.parseDouble(amount) <= 0.01f) {
+            return "0.01";
+        } else if (Double.parseDouble(amount) > Double.parseDouble(originaPrice)) {
+            return originaPrice;
+        }
+        return amount;
+    }
+
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
-        // Clamps the amount when the box loses focus. Empty becomes the original, anything at or
-        // below 0.01 becomes "0.01", and anything above the original becomes the original. With an
-        // original of "100", "150" becomes "100" and "0" becomes "0.01".
+        // Clamps the amount when the box loses focus.
         if (!hasFocus) {
             String amount = moneyEdit.getText().toString().trim();
-            if (TextUtils.isEmpty(amount)) {
-                moneyEdit.setText(originaPrice);
-            } else if (Double.parseDouble(amount) <= 0.01f) {
-                moneyEdit.setText("0.01");
-            } else if (Double.parseDouble(amount) > Double.parseDouble(originaPrice)) {
-                moneyEdit.setText(originaPrice);
+            String clamped = clampAmount(amount);
+            if (!clamped.equals(amount)) {
+                moneyEdit.setText(clamped);
             }
             // Pay ways are reloaded only for a partial amount. The original amount's list is
             // already shown.
