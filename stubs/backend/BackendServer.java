@@ -102,6 +102,8 @@ public final class BackendServer {
     private int nextId = 5000;
     /** Set by main: each SMS sent is also printed to stderr, the stand-in's "phone". */
     private volatile boolean printSms;
+    /** Set by failNextRequest: the next request to this path is answered 503. */
+    private volatile String failNext;
     private HttpServer http;
     private ExecutorService pool;
 
@@ -183,6 +185,9 @@ public final class BackendServer {
 
     /** Sets how the config's WeChat shop opens: "1" the mini-program, else the QR code, as the back office would. */
     public synchronized void setShopOpenType(String type) { db.getAsJsonObject("config").getAsJsonObject("wxShop").addProperty("wxShopOpenType", type); }
+
+    /** The next request to this path is answered 503 with no data, as when the network or the server fails on the way. */
+    public void failNextRequest(String path) { failNext = path; }
 
     /** A copy of one part of the store (for example "bankCards"), for tests to look at. */
     public synchronized JsonElement snapshot(String key) { return db.has(key) ? db.get(key).deepCopy() : JsonNull.INSTANCE; }
@@ -280,7 +285,10 @@ public final class BackendServer {
             Req r = parse(ex);
             Route route = routes.get(r.method + " " + r.path);
             if (route == null) route = routes.get(r.method + " " + r.path.substring(0, r.path.lastIndexOf('/')) + "/*");
-            if (route == null) {
+            if (r.path.equals(failNext)) {
+                failNext = null;
+                out = new Raw(503, "application/json", fail("503", "service unavailable").toString().getBytes(StandardCharsets.UTF_8));
+            } else if (route == null) {
                 out = new Raw(404, "application/json", fail("404", "no such endpoint: " + r.path).toString().getBytes(StandardCharsets.UTF_8));
             } else {
                 synchronized (this) {

@@ -87,7 +87,7 @@ public class SwipeRecyclerviewLayout extends LinearLayout {
                     finishRefresh(true);
                 }else{
                     if(presenter!=null){
-                        // The page is raised before the request; if it brings nothing,
+                        // The page is raised before the request; if it brings nothing or fails,
                         // notifyDatachange steps it back so the next load-more asks again.
                         presenter.loadData(++pageNum);
                     }
@@ -147,11 +147,13 @@ public class SwipeRecyclerviewLayout extends LinearLayout {
                 pageNum = Math.max(1,--pageNum);
             }
         }else{
-            // A failed later page leaves the list and pageNum unchanged and shows no image.
+            // A failed later page leaves the list unchanged and shows no image; pageNum steps back
+            // so the next load-more asks for the same page again.
             if(pageNum ==1){
                 placeholderImg.setImageResource(R.mipmap.no_internet_icon);
                 placeholderImg.setVisibility(View.VISIBLE);
             }
+            pageNum = Math.max(1,--pageNum);
         }
     }
 

@@ -24,6 +24,7 @@ import cn.bingoogolapple.bgabanner.BGABanner;
 import com.fenvodex.owner.R;
 import com.fenvodex.owner.base.BaseTabActivity;
 import com.fenvodex.owner.host.Host;
+import com.fenvodex.owner.refresh.SwipeRecyclerviewLayout;
 import com.fenvodex.owner.ui.activity.CharterLeaseDetailActivity;
 import com.fenvodex.owner.ui.activity.CompensationActivity;
 import com.fenvodex.owner.ui.activity.ContactHouseKeeperActivity;
@@ -82,7 +83,15 @@ public class LeaseHouseJobsTest {
         String rows = Host.screen(list);
         assertTrue(rows, rows.contains("[" + SUN + "] [在租中] [合同周期：2023-03-01至2028-02-29] [月租金：2600.0] ["
                 + GREEN + "] [在租中] [合同周期：2024-01-01至2026-12-31] [月租金：2200.0] [" + EAST + "]"));
-        ((SmartRefreshLayout) list.findViewById(R.id.smart_refresh_layout)).autoLoadMore();
+        SmartRefreshLayout refresh = list.findViewById(R.id.smart_refresh_layout);
+        // A load-more that fails steps the page back, so the next one asks for the same page again.
+        Host.server().failNextRequest("/landlord/landlordcont/getTonercontractList");
+        ShadowToast.reset();
+        refresh.autoLoadMore();
+        Host.pass(1500);
+        Host.waitFor(() -> "HTTP 503 Service Unavailable".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, ((SwipeRecyclerviewLayout) list.findViewById(R.id.swipe_layout)).getPageNum());
+        refresh.autoLoadMore();
         Host.pass(1500);
         Host.waitFor(() -> Host.screen(list).contains("[" + EAST + "]"));
         assertEquals(3, ((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
