@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -56,6 +57,9 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import backend.BackendServer;
+
+import java.io.File;
+import java.io.IOException;
 
 /** J27–J32: pay password (set, change, reset) and bank cards / Alipay accounts (list, unbind, add). */
 @RunWith(RobolectricTestRunner.class)
@@ -117,12 +121,12 @@ public class BankCardJobsTest {
     }
 
     @Test
-    public void j29_resetForgottenPayPasswordWithIdPhotoAndCard() {
+    public void j29_resetForgottenPayPasswordWithIdPhotoAndCard() throws Exception {
         server.setPayPassword("111111");
         Activity manager = payManager();
         tap(manager, "忘记支付密码");
         ForgetPayPasswordActivity forget = (ForgetPayPasswordActivity) Host.follow(ForgetPayPasswordActivity.class);
-        shoot(forget, "拍照识别身份证");
+        shoot(forget, "拍照识别身份证", false);
         Host.waitFor(() -> ID.equals(text(forget, R.id.id_num_edit)));
         Activity select = passIdentity(forget, null, false);
         String account = ((TextView) select.findViewById(R.id.bank_num_tv)).getText().toString();
@@ -164,14 +168,14 @@ public class BankCardJobsTest {
     }
 
     @Test
-    public void j31_addBankCardByPhoto() {
+    public void j31_addBankCardByPhoto() throws Exception {
         Activity list = cardList(true);
         Host.tap(row(list, -1), "添加银行卡");
         int asked = shadowOf(list).peekNextStartedActivityForResult().requestCode;
         Activity check = Host.follow(AddBankInputActivity.class);
         password(check, "111111");
         BindBankcardActivity bind = (BindBankcardActivity) Host.follow(BindBankcardActivity.class);
-        shoot(bind, "拍照");
+        shoot(bind, "拍照", true);
         Host.waitFor(() -> "6222020012345678".equals(text(bind, R.id.bank_num_content_tv)));
         tap(bind, "下一步");
         Activity add = Host.follow(AddBankActivity.class);
@@ -354,11 +358,25 @@ public class BankCardJobsTest {
         return Host.follow(firstTime ? SetPayPasswordInputActivity.class : SelectBankActivity.class);
     }
 
-    /** Takes a picture with the camera screen that the button opens and hands its result back. */
-    private static void shoot(Activity caller, String button) {
+    /**
+     * Takes a picture with the camera screen that the button opens and hands its result back; with firstNotSaved the
+     * first shot cannot be saved and is taken again.
+     */
+    private static void shoot(Activity caller, String button, boolean firstNotSaved) throws IOException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         tap(caller, button);
         Activity camera = Host.follow(IDCardShootActivity.class);
+        if (firstNotSaved) {
+            // A file stands where the pictures folder goes: the photo is not handed back.
+            File pictures = camera.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+            assertTrue(pictures.delete() && pictures.createNewFile());
+            tap(camera, "拍照");
+            Host.waitFor(() -> "照片保存失败，请重新拍摄".equals(ShadowToast.getTextOfLatestToast()));
+            Host.pass(0);
+            assertFalse(camera.isFinishing());
+            assertEquals(View.VISIBLE, camera.findViewById(R.id.take_picture).getVisibility());
+            assertTrue(pictures.delete() && pictures.mkdir());
+        }
         tap(camera, "拍照");
         Host.waitFor(camera::isFinishing);
         shadowOf(caller).receiveResult(camera.getIntent(), shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());

@@ -235,6 +235,11 @@ public class IDCardShootActivity extends SimpleActivity implements ActivityCompa
 
                         }
                     }
+                    // Nothing is handed back for a photo that was not saved: the shutter comes back
+                    // for another shot, with the camera still open.
+                    ToastUtils.show("照片保存失败，请重新拍摄");
+                    runOnUiThread(() -> mTakePicture.setVisibility(View.VISIBLE));
+                    return;
                 } finally {
                     if (os != null) {
                         try {
