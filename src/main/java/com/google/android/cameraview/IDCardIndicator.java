@@ -150,10 +150,7 @@ public class IDCardIndicator extends View {
     public void setCardSideAndOrientation(boolean isVertical, boolean isPositive) {
         this.mIsVertical = isVertical;
         int drawableId = isPositive ? R.mipmap.ic_avatar : R.mipmap.sdf_emblem;
-        // Only the front side decodes a bitmap. Otherwise the last decoded one, if any, is kept.
-        if (isPositive) {
-            bitmap = BitmapFactory.decodeResource(getContext().getResources(), drawableId);
-        }
+        bitmap = BitmapFactory.decodeResource(getContext().getResources(), drawableId);
         isDrawImage = true;
         invalidate();
     }
