@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 import java.util.Locale;
 
@@ -24,7 +26,9 @@ public class OpenFileUtil {
             name = uri.getLastPathSegment();
         } else {
             File file = new File(path == null ? "" : path);
-            uri = Uri.fromFile(file);
+            // A file:// Uri may not leave the app from Android 7 on: the viewer reads the file through
+            // the app's FileProvider.
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".appupdate.fileprovider", file);
             name = file.getName();
         }
         Intent intent = new Intent(Intent.ACTION_VIEW);
